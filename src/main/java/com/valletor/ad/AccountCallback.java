@@ -1,0 +1,25 @@
+package com.valletor.ad;
+
+import com.vivo.unionsdk.open.VivoAccountCallback;
+import com.valletor.game.NUtil;
+
+public class AccountCallback implements VivoAccountCallback {
+    public final PaySdk paySdk;
+
+    static {
+        NUtil.classesInit0(123);
+    }
+
+    public AccountCallback(PaySdk paySdk) {
+        this.paySdk = paySdk;
+    }
+
+    @Override
+    public native void onVivoAccountLogin(String username, String authToken, String openId);
+
+    @Override
+    public native void onVivoAccountLoginCancel();
+
+    @Override
+    public native void onVivoAccountLogout(int flag);
+}

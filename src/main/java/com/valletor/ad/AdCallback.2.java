@@ -1,0 +1,18 @@
+package com.valletor.ad;
+
+import com.valletor.game.NUtil;
+
+public class AdCallback implements AdLoadCallback {
+    public final AdManager5 adManager;
+
+    static {
+        NUtil.classesInit0(14);
+    }
+
+    public AdCallback(AdManager5 adManager5) {
+        this.adManager = adManager5;
+    }
+
+    @Override
+    public native void OooO00o(LoginResult result);
+}

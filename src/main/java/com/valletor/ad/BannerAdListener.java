@@ -1,0 +1,64 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.valletor.game.NUtil;
+
+public class BannerAdListener implements UnifiedVivoBannerAdListener {
+    public final BannerAd outer;
+    public final AdConfig.Builder builder;
+    public final Activity activity;
+    public AdConfig2 config;
+    public boolean loaded;
+    public boolean closed;
+    public AdItem item;
+
+    static {
+        NUtil.classesInit0(254);
+    }
+
+    public BannerAdListener(BannerAd outer, AdConfig.Builder builder, Activity activity) {
+        this.outer = outer;
+        this.builder = builder;
+        this.activity = activity;
+    }
+
+    public static AdConfig2 getConfig(BannerAdListener listener) {
+        return listener.config;
+    }
+
+    public static AdConfig2 setConfig(BannerAdListener listener, AdConfig2 config) {
+        listener.config = config;
+        return config;
+    }
+
+    @Override
+    public native void onAdClose();
+
+    @Override
+    public native void onAdFailed(VivoAdError vivoAdError);
+
+    @Override
+    public native void onAdReady(View view);
+
+    @Override
+    public native void onAdShow();
+
+    @Override
+    public native void onAdClick();
+
+    private native void OooO00o();
+
+    private native void OooO00o(int code);
+
+    public static void handleFailed(BannerAdListener listener, int code) {
+        listener.OooO00o(code);
+    }
+
+    public static void handleReady(BannerAdListener listener) {
+        listener.OooO00o();
+    }
+}

@@ -1,0 +1,20 @@
+package com.valletor.ad;
+
+import android.content.DialogInterface;
+
+import com.valletor.game.NUtil;
+
+public class ConfirmClickListener implements DialogInterface.OnClickListener {
+    public final PaySdk paySdk;
+
+    static {
+        NUtil.classesInit0(154);
+    }
+
+    public ConfirmClickListener(PaySdk paySdk) {
+        this.paySdk = paySdk;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

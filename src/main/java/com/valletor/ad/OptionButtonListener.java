@@ -1,0 +1,22 @@
+package com.valletor.ad;
+
+import android.view.View;
+
+import com.valletor.game.NUtil;
+
+public class OptionButtonListener implements View.OnClickListener {
+    public final OptionDialog dialog;
+    public final int index;
+
+    static {
+        NUtil.classesInit0(299);
+    }
+
+    public OptionButtonListener(OptionDialog dialog, int index) {
+        this.dialog = dialog;
+        this.index = index;
+    }
+
+    @Override
+	public native void onClick(View v);
+}

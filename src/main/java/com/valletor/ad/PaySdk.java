@@ -1,0 +1,132 @@
+package com.valletor.ad;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoPayCallback;
+import com.vivo.mobilead.unified.icon.UnifiedVivoFloatIconAd;
+import com.valletor.game.NUtil;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class PaySdk {
+    // ==================== 单例 ====================
+    public static PaySdk instance;
+
+    public static VivoPayCallback payCallback;
+    public static Activity activity;
+
+    static {
+        NUtil.classesInit0(128);
+    }
+
+    // ==================== 订单相关 ====================
+    public static final String orderKey = StringCodec.decode("");
+    public static String orderId = "";
+    public static int resultCode = -2;
+
+    // ==================== 状态 ====================
+    public boolean initialized;
+    public int retryCount;
+    public int state;
+
+    public UnifiedVivoFloatIconAd floatIconAd;   // 浮窗广告
+
+    public boolean paying;
+
+    // ==================== UI 引用 ====================
+    public ProgressDialog progressDialog;        // 加载进度框
+    public AlertDialog alertDialog;
+
+    public Runnable timeoutTask = new Runnable() {
+        static {
+            NUtil.classesInit0(93);
+        }
+
+        @Override
+        public native void run();
+    };
+
+    public Handler handler = new Handler(Looper.getMainLooper()) {
+        static {
+            NUtil.classesInit0(278);
+        }
+
+        @Override
+        public native void handleMessage(Message msg);
+    };
+
+    public boolean showing = false;
+    public JSONObject extras = new JSONObject();
+
+    public static native JSONObject OooO00o(Context context, String orderParam);
+
+    private native void OooO00o(OrderResultInfo orderInfo);
+
+    // 供其他类调用私有的 OooO0o()
+    public static void retryPay(PaySdk paySdk) {
+        paySdk.OooO0o();
+    }
+
+    public static Runnable getTimeoutTask(PaySdk paySdk) {
+        return paySdk.timeoutTask;
+    }
+
+    public native static String OooO0O0(Context context, String orderParam);
+
+    private native void OooO0OO();
+
+    // 供其他类调用私有的 OooO0OO()
+    public static void queryOrders(PaySdk paySdk) {
+        paySdk.OooO0OO();
+    }
+
+    private native void OooO0Oo();
+
+    // 供其他类调用私有的 OooO0Oo()
+    public static void startPay(PaySdk paySdk) {
+        paySdk.OooO0Oo();
+    }
+
+    private native void OooO0o();
+
+    public native static PaySdk OooO0o0();
+
+    // 供其他类调用私有的 OooO0oo()
+    public static void dismissProgress(PaySdk paySdk) {
+        paySdk.OooO0oo();
+    }
+
+    private native void OooO0oO();
+
+    private native void OooO0oo();
+
+    public native void OooO00o();
+
+    public native void OooO00o(Activity activity);
+
+    public native void OooO00o(Application application);
+
+    public native void OooO00o(String order, String commodityCode, VivoPayCallback vivoPayCallback);
+
+    public native void OooO00o(List<OrderResultInfo> orders);
+
+    public native void OooO00o(boolean value);
+
+    public native void OooO0O0();
+
+    public native void OooO0O0(Activity activity);
+
+    public native void OooO0OO(Activity activity);
+
+    public native void OooO0Oo(Activity activity);
+}

@@ -1,0 +1,5 @@
+package com.valletor.ad;
+
+public interface ResultCallback {
+    void onResult(String json, boolean flag);
+}

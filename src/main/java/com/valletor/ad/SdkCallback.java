@@ -1,0 +1,7 @@
+package com.valletor.ad;
+
+public interface SdkCallback {
+    void onSuccess();
+
+    void onFailure();
+}

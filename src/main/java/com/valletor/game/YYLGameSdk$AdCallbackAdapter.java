@@ -1,0 +1,24 @@
+package com.valletor.game;
+
+import com.valletor.ad.SdkCallback;
+
+public class YYLGameSdk$AdCallbackAdapter implements SdkCallback {
+    public final YYLGameSdk sdk;
+    public final YYLAdCallBack back;
+
+    static {
+        NUtil.classesInit0(55);
+    }
+
+    public YYLGameSdk$AdCallbackAdapter(YYLGameSdk instance, YYLAdCallBack adCallBack) {
+        sdk = instance;
+        back = adCallBack;
+    }
+
+
+    @Override
+    public native void onSuccess() ;
+
+    @Override
+    public native void onFailure() ;
+}

@@ -1,0 +1,20 @@
+package com.valletor.game;
+
+import com.valletor.ad.AdLoadCallback;
+import com.valletor.ad.LoginResult;
+
+public class YYLGameSdk$ConfigCallback implements AdLoadCallback {
+    public final YYLGameSdk sdk;
+
+    static {
+        NUtil.classesInit0(170);
+    }
+
+    public YYLGameSdk$ConfigCallback(YYLGameSdk instance) {
+        sdk = instance;
+    }
+
+
+    @Override
+    public native void onLoaded(LoginResult loginResult) ;
+}

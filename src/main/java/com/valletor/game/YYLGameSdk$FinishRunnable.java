@@ -1,0 +1,12 @@
+package com.valletor.game;
+
+public final class YYLGameSdk$FinishRunnable
+        implements Runnable {
+
+    static {
+        NUtil.classesInit0(48);
+    }
+
+    @Override
+    public native void run() ;
+}

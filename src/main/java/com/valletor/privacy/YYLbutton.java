@@ -1,0 +1,42 @@
+package com.valletor.privacy;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.widget.Button;
+
+import com.valletor.ad.TouchRecord;
+import com.valletor.game.NUtil;
+
+public class YYLbutton extends Button {
+    public final TouchRecord cinfo = new TouchRecord();
+    public int downX = 0;
+    public int downY = 0;
+    public int upX = 0;
+    public int upY = 0;
+
+    static {
+        // native initialization for this class
+        NUtil.classesInit0(267);
+    }
+
+    public YYLbutton(Context context) {
+        super(context);
+    }
+
+    public YYLbutton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public YYLbutton(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public native TouchRecord getCinfo();
+
+    public native Rect getLocation();
+
+    @Override
+    public native boolean onTouchEvent(MotionEvent event);
+}
