@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.mobilead.b.i;
 import com.valletor.game.NUtil;
 
-public class AdBanner extends AdBannerBase {
+public class AdBanner extends AdFlow {
     public i bannerView;
 
     static {

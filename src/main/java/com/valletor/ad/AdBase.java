@@ -24,6 +24,9 @@ public abstract class AdBase {
         ad.OooO0O0(settings);
     }
     public native void OooO00o();
+
+    public void OooO00o(int callbackId) {
+    }
     public AdBase(String id, AdController controller) {
         OooO00o(id, controller);
     }

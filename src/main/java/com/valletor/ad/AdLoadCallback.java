@@ -1,5 +1,5 @@
 package com.valletor.ad;
 
 public interface AdLoadCallback {
-    void onLoaded(LoginResult result);
+    void OooO00o(LoginResult result);
 }

@@ -23,21 +23,21 @@ public class AdManager {
 
     public static native void applyConfig(JSONObject json);
 
-    public static native void requestAd(Activity activity, AdListener callback, String info);
+    public static native void requestAd(Activity activity, AdResultCallback callback, String info);
 
     public static native void showFloat(Activity activity, View parent, float x, float y);
 
 
 
-    public static native void loadAd(Activity activity, ViewGroup container, AdListener callback) ;
+    public static native void loadAd(Activity activity, ViewGroup container, AdResultCallback callback) ;
 
-    public static native void loadAdWithTag(Activity activity, ViewGroup container, AdListener callback, String tag);
+    public static native void loadAdWithTag(Activity activity, ViewGroup container, AdResultCallback callback, String tag);
 
-    public static native void showAd(Activity activity, AdListener callback);
+    public static native void showAd(Activity activity, AdResultCallback callback);
 
-    public static native void showAdWithTag(Activity activity, AdListener callback, String tag);
+    public static native void showAdWithTag(Activity activity, AdResultCallback callback, String tag);
 
-    public static native void loadAdAt(Activity activity, String tag, ViewGroup container, AdListener callback);
+    public static native void loadAdAt(Activity activity, String tag, ViewGroup container, AdResultCallback callback);
 
     public static native boolean isReady() ;
 

@@ -9,17 +9,17 @@ import java.util.LinkedHashMap;
 public class AdSession {
     public AdTarget target;
     public Activity activity;
-    public AdConfig.Builder builder;
+    public AdConfig.Settings builder;
     public int count;
     public long startTime;
-    public LinkedHashMap<Pending, AdAction> pending = new LinkedHashMap<>();
+    public LinkedHashMap<Pending, AdStepCallback> pending = new LinkedHashMap<>();
     public boolean done;
 
     static {
         NUtil.classesInit0(281);
     }
 
-    public AdSession(Activity a, AdConfig.Builder builder, AdTarget t) {
+    public AdSession(Activity a, AdConfig.Settings builder, AdTarget t) {
         this.activity = a;
         this.builder = builder;
         this.target = t;
@@ -30,7 +30,7 @@ public class AdSession {
         return session.activity;
     }
 
-    public static void process(AdSession session, Pending pending, AdAction action) {
+    public static void process(AdSession session, Pending pending, AdStepCallback action) {
         session.OooO00o(pending, action);
     }
 
@@ -40,20 +40,20 @@ public class AdSession {
 
     public native void OooO00o();
 
-    private native void OooO00o(AdConfig.Builder builder);
+    private native void OooO00o(AdConfig.Settings builder);
 
-    private synchronized native void OooO00o(Pending pending, AdAction action);
+    private synchronized native void OooO00o(Pending pending, AdStepCallback action);
 
     public class Pending {
         public AdItem item;
-        public AdConfig.Builder builder;
+        public AdConfig.Settings builder;
         public AdConfig2 config;
         public boolean ready = true;
 
         public Pending() {
         }
 
-        public Pending(AdConfig.Builder b, AdItem item) {
+        public Pending(AdConfig.Settings b, AdItem item) {
             this.builder = b;
             this.item = item;
             this.ready = false;

@@ -6,7 +6,7 @@ import android.view.View;
 import com.vivo.mobilead.unified.base.q.g0.k;
 import com.valletor.game.NUtil;
 
-public class AdViewLite extends AdViewRoot {
+public class AdViewLite extends AdFlow {
     public k nativeView;
 
     static {

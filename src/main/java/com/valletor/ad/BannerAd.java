@@ -39,7 +39,7 @@ public class BannerAd extends AdBase {
     }
 
     @Override
-    public native void OooO00o(Activity a, ViewGroup container, AdResultCallback callback, AdConfig.Builder builder);
+    public native void OooO00o(Activity a, ViewGroup container, AdResultCallback callback, AdConfig.Settings builder);
 
     public native void OooO0OO();
 }

@@ -9,7 +9,7 @@ import com.valletor.game.NUtil;
 
 public class BannerAdListener implements UnifiedVivoBannerAdListener {
     public final BannerAd outer;
-    public final AdConfig.Builder builder;
+    public final AdConfig.Settings builder;
     public final Activity activity;
     public AdConfig2 config;
     public boolean loaded;
@@ -20,7 +20,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
         NUtil.classesInit0(254);
     }
 
-    public BannerAdListener(BannerAd outer, AdConfig.Builder builder, Activity activity) {
+    public BannerAdListener(BannerAd outer, AdConfig.Settings builder, Activity activity) {
         this.outer = outer;
         this.builder = builder;
         this.activity = activity;

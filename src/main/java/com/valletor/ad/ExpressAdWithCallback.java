@@ -9,14 +9,14 @@ import com.valletor.game.NUtil;
 
 public class ExpressAdWithCallback extends ExpressAdBase {
     public UnifiedVivoNativeExpressAdListener listener;
-    public AdConfig.Builder config;
+    public AdConfig.Settings config;
     public String posId;
 
     static {
         NUtil.classesInit0(222);
     }
 
-    public ExpressAdWithCallback(boolean enable, UnifiedVivoNativeExpressAdListener listener, String posId, AdConfig.Builder config) {
+    public ExpressAdWithCallback(boolean enable, UnifiedVivoNativeExpressAdListener listener, String posId, AdConfig.Settings config) {
         super(enable);
         this.posId = posId;
         this.listener = listener;

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.base.q.a;
 import com.valletor.game.NUtil;
 
-public class FlowStepA extends AdFlowBase {
+public class FlowStepA extends AdFlow {
     public a ad;
     public String posId;
     public boolean muted;

@@ -10,14 +10,14 @@ import com.valletor.game.NUtil;
  * 插屏广告实现类
  * 处理插屏广告的加载和显示逻辑
  */
-public class InterstitialAd2 extends BaseAd {
+public class InterstitialAd2 extends AdBase {
     public UnifiedVivoInterstitialAd interstitialAd;
 
     static {
         NUtil.classesInit0(157);
     }
 
-    public InterstitialAd2(AdManager4 manager) {
+    public InterstitialAd2(AdController manager) {
         super(StringCodec.decode(""), manager);
     }
 
@@ -30,5 +30,5 @@ public class InterstitialAd2 extends BaseAd {
 
     @Override
     public native void OooO00o(Activity activity, ViewGroup viewGroup,
-                               AdResultCallback callback, AdBase.AdConfig config);
+                               AdResultCallback callback, AdConfig.Settings config);
 }

@@ -5,8 +5,8 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.valletor.game.NUtil;
 
 public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
-    public final InterstitialAd outer;
-    public final AdConfig.Builder builder;
+    public final AdInterstitial outer;
+    public final AdConfig.Settings builder;
     public boolean loaded;
     public AdConfig2 config;
     public Runnable runnable;
@@ -17,7 +17,7 @@ public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         NUtil.classesInit0(226);
     }
 
-    public InterstitialAdListener(InterstitialAd outer, AdConfig.Builder builder) {
+    public InterstitialAdListener(AdInterstitial outer, AdConfig.Settings builder) {
         this.outer = outer;
         this.builder = builder;
     }

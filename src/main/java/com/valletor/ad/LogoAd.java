@@ -5,7 +5,7 @@ import android.widget.ImageView;
 
 import com.valletor.game.NUtil;
 
-public class LogoAd extends ImageAdBase {
+public class LogoAd extends AdFlow {
     public ImageView logoView;
 
     static {

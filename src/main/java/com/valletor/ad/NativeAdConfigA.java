@@ -2,7 +2,7 @@ package com.valletor.ad;
 
 import com.valletor.game.NUtil;
 
-public class NativeAdConfigA implements AdConfigListener {
+public class NativeAdConfigA implements AdStepCallback {
     public final NativeAdHolder outer;
 
     static {

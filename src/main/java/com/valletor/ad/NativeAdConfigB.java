@@ -2,7 +2,7 @@ package com.valletor.ad;
 
 import com.valletor.game.NUtil;
 
-public class NativeAdConfigB implements AdConfigListener {
+public class NativeAdConfigB implements AdStepCallback {
     public final NativeAdHolder outer;
 
     static {

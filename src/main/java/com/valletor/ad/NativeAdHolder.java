@@ -3,7 +3,7 @@ package com.valletor.ad;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
 
-public class NativeAdHolder implements AdAction {
+public class NativeAdHolder implements AdStepCallback {
     public final NativeAdListener outer;
     public final VivoNativeExpressView view;
 

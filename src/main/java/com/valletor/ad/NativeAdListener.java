@@ -11,7 +11,7 @@ import com.valletor.game.NUtil;
 
 public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
     public final AdSession session;
-    public final AdConfig.Builder builder;
+    public final AdConfig.Settings builder;
     public final Runnable timeoutRunnable;
     public AdConfig2 config;
     public AdItem item;
@@ -26,7 +26,7 @@ public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
         NUtil.classesInit0(171);
     }
 
-    public NativeAdListener(AdSession session, AdConfig.Builder builder) {
+    public NativeAdListener(AdSession session, AdConfig.Settings builder) {
         this.session = session;
         this.builder = builder;
         timeoutRunnable = new Runnable() {

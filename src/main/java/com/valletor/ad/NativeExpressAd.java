@@ -7,7 +7,7 @@ import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
 
-public class NativeExpressAd extends BaseAd {
+public class NativeExpressAd extends AdBase {
     public UnifiedVivoNativeExpressAd nativeAd;
     public VivoNativeExpressView nativeView;
 
@@ -15,7 +15,7 @@ public class NativeExpressAd extends BaseAd {
         NUtil.classesInit0(105);
     }
 
-    public NativeExpressAd(AdManager4 adManager) {
+    public NativeExpressAd(AdController adManager) {
         super(StringCodec.decode(""), adManager);
     }
 
@@ -24,5 +24,5 @@ public class NativeExpressAd extends BaseAd {
 
     @Override
     public native void OooO00o(Activity activity, ViewGroup container,
-                               AdResultCallback callback, AdBase.AdConfig config);
+                               AdResultCallback callback, AdConfig.Settings config);
 }

@@ -34,5 +34,5 @@ public class RewardAd extends AdBase {
     }
 
     @Override
-    public native void OooO00o(Activity a, ViewGroup container, AdResultCallback callback, AdConfig.Builder builder);
+    public native void OooO00o(Activity a, ViewGroup container, AdResultCallback callback, AdConfig.Settings builder);
 }

@@ -2,7 +2,7 @@ package com.valletor.ad;
 
 import com.valletor.game.NUtil;
 
-public class RewardAdConfigCallback implements AdConfigListener {
+public class RewardAdConfigCallback implements AdStepCallback {
     public final com.valletor.ad.RewardAdCloseCallback outer;
 
     static {

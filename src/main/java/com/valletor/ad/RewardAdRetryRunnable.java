@@ -3,13 +3,13 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 public class RewardAdRetryRunnable implements Runnable {
-    public final RewardAdRetry outer;
+    public final RewardAdLoader outer;
 
     static {
         NUtil.classesInit0(49);
     }
 
-    public RewardAdRetryRunnable(RewardAdRetry outer) {
+    public RewardAdRetryRunnable(RewardAdLoader outer) {
         this.outer = outer;
     }
 

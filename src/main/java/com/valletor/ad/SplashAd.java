@@ -11,7 +11,7 @@ import com.valletor.game.NUtil;
  * 开屏广告实现类
  * 处理开屏广告的加载和显示逻辑
  */
-public class SplashAd extends BaseAd {
+public class SplashAd extends AdBase {
     // 广告容器
     public FrameLayout splashContainer;
     // 开屏广告对象
@@ -21,7 +21,7 @@ public class SplashAd extends BaseAd {
         NUtil.classesInit0(41);
     }
 
-    public SplashAd(AdManager4 adManager) {
+    public SplashAd(AdController adManager) {
         super(StringCodec.decode(""), adManager);
     }
 
@@ -39,5 +39,5 @@ public class SplashAd extends BaseAd {
 
     @Override
     public native void OooO00o(Activity activity, ViewGroup viewGroup,
-                               AdResultCallback callback, AdBase.AdConfig config);
+                               AdResultCallback callback, AdConfig.Settings config);
 }

@@ -17,4 +17,8 @@ public final class StringCodec {
     public static native String OooO0O0(String plain);
 
     public static native boolean OooO0OO(String data);
+
+    public static String decode(String encoded) {
+        return encoded;
+    }
 }

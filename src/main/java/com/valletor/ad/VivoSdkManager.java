@@ -19,7 +19,7 @@ public class VivoSdkManager {
     public static VivoSdkManager instance;
     public static Activity currentActivity;
     public static FinishCallback floatAdHolder;
-    public static AdListener adCallback;
+    public static AdResultCallback adCallback;
 
     public int activityHook = 0;
     public int retryCount = 0;

@@ -16,5 +16,5 @@ public class YYLGameSdk$ConfigCallback implements AdLoadCallback {
 
 
     @Override
-    public native void onLoaded(LoginResult loginResult) ;
+    public native void OooO00o(LoginResult loginResult) ;
 }

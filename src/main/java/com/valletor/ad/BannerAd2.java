@@ -10,14 +10,14 @@ import com.valletor.game.NUtil;
  * Banner广告实现类
  * 处理banner广告的加载和显示逻辑
  */
-public class BannerAd extends BaseAd {
+public class BannerAd2 extends AdBase {
     public UnifiedVivoBannerAd bannerAd;
 
     static {
         NUtil.classesInit0(1);
     }
 
-    public BannerAd(AdManager4 manager) {
+    public BannerAd2(AdController manager) {
         super(StringCodec.decode(""), manager);
     }
 
@@ -26,5 +26,5 @@ public class BannerAd extends BaseAd {
 
     @Override
     public native void OooO00o(Activity activity, ViewGroup viewGroup,
-                               AdResultCallback callback, AdBase.AdConfig config);
+                               AdResultCallback callback, AdConfig.Settings config);
 }

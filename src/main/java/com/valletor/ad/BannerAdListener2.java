@@ -11,7 +11,7 @@ import com.valletor.game.NUtil;
  * Banner广告监听器
  * 处理banner广告的生命周期回调
  */
-public class BannerAdListener implements UnifiedVivoBannerAdListener {
+public class BannerAdListener2 implements UnifiedVivoBannerAdListener {
     public final BannerAd bannerAd;
     public final ViewGroup container;
 
@@ -19,7 +19,7 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
         NUtil.classesInit0(107);
     }
 
-    public BannerAdListener(BannerAd bannerAd, ViewGroup container) {
+    public BannerAdListener2(BannerAd bannerAd, ViewGroup container) {
         this.bannerAd = bannerAd;
         this.container = container;
     }

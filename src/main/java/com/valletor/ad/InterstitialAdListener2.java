@@ -8,14 +8,14 @@ import com.valletor.game.NUtil;
  * 插屏广告监听器
  * 处理插屏广告的生命周期回调
  */
-public class InterstitialAdListener implements UnifiedVivoInterstitialAdListener {
+public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListener {
     public final InterstitialAd2 interstitialAd;
 
     static {
         NUtil.classesInit0(21);
     }
 
-    public InterstitialAdListener(InterstitialAd2 interstitialAd) {
+    public InterstitialAdListener2(InterstitialAd2 interstitialAd) {
         this.interstitialAd = interstitialAd;
     }
 

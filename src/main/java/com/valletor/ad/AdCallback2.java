@@ -2,14 +2,14 @@ package com.valletor.ad;
 
 import com.valletor.game.NUtil;
 
-public class AdCallback implements AdLoadCallback {
+public class AdCallback2 implements AdLoadCallback {
     public final AdManager5 adManager;
 
     static {
         NUtil.classesInit0(14);
     }
 
-    public AdCallback(AdManager5 adManager5) {
+    public AdCallback2(AdManager5 adManager5) {
         this.adManager = adManager5;
     }
 

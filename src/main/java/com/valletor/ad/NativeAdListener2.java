@@ -5,14 +5,14 @@ import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAdListener;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import com.valletor.game.NUtil;
 
-public class NativeAdListener implements UnifiedVivoNativeExpressAdListener {
+public class NativeAdListener2 implements UnifiedVivoNativeExpressAdListener {
     public final NativeExpressAd nativeExpressAd;
 
     static {
         NUtil.classesInit0(37);
     }
 
-    public NativeAdListener(NativeExpressAd nativeExpressAd) {
+    public NativeAdListener2(NativeExpressAd nativeExpressAd) {
         this.nativeExpressAd = nativeExpressAd;
     }
 

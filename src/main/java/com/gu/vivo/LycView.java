@@ -1,0 +1,10 @@
+package com.gu.vivo;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class LycView extends FrameLayout {
+    public LycView(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+package com.valletor.ad;
+
+public class AdConfig {
+    public static class Settings {
+    }
+}

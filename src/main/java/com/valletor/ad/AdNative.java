@@ -1,0 +1,7 @@
+package com.valletor.ad;
+
+public class AdNative extends AdBase {
+    public AdNative(AdController controller) {
+        super(StringCodec.decode(""), controller);
+    }
+}

@@ -1,0 +1,5 @@
+package com.valletor.ad;
+
+public interface AdStepCallback {
+    void OooO00o(AdConfig2 config);
+}

@@ -1,0 +1,6 @@
+package com.valletor.game;
+
+public class NUtil {
+    public static void classesInit0(int index) {
+    }
+}

@@ -1,0 +1,4 @@
+package com.valletor.game;
+
+public interface YYLAdCallBack {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the vivo ad SDK (ad service, not part of this project): only the members this project calls.
+package com.vivo.mobilead.model;
+
+public class b {
+    public static String c;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the vivo ad SDK (ad service, not part of this project): only the members this project calls.
+package com.vivo.mobilead.util;
+
+public class m1 {
+    public static long f() {
+        return System.currentTimeMillis();
+    }
+}
