@@ -31,7 +31,10 @@ public abstract class AdBase {
         OooO00o(id, controller);
     }
     private native void OooO00o(Context context, String id);
-    private native void OooO00o(String id, AdController controller);
+    private void OooO00o(String id, AdController controller) {
+        this.id = id;
+        this.controller = controller;
+    }
     private native void OooO0O0(AdConfig.Settings settings);
     public native String OooO00o(AdConfig2 config);
     public native void OooO00o(Activity activity);

@@ -1,4 +1,7 @@
 package com.valletor.ad;
 
 public enum AdResultType {
+    SHOW,
+    CLOSE,
+    FAIL
 }

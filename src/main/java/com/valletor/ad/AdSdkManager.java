@@ -5,6 +5,9 @@ import android.app.Application;
 import android.widget.FrameLayout;
 
 import com.valletor.game.NUtil;
+import com.vivo.mobilead.manager.VInitCallback;
+import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class AdSdkManager {
     public static AdSdkManager instance;
@@ -14,11 +17,28 @@ public class AdSdkManager {
         NUtil.classesInit0(246);
     }
 
-    public static native AdSdkManager OooO00o();
+    public static AdSdkManager OooO00o() {
+        if (instance == null) {
+            instance = new AdSdkManager();
+        }
+        return instance;
+    }
 
     public native void OooO00o(Activity activity);
 
-    public native void OooO00o(Application application);
+    public void OooO00o(Application application) {
+        VivoAdManager.getInstance().init(application, new VInitCallback() {
+            @Override
+            public void suceess() {
+                initialized = true;
+            }
+
+            @Override
+            public void failed(VivoAdError error) {
+                initialized = false;
+            }
+        });
+    }
 
     public native void OooO00o(Activity activity, FrameLayout container, AdResultCallback callback, String posId);
 

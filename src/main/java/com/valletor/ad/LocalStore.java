@@ -21,7 +21,12 @@ public class LocalStore {
         DATE_PATTERN = StringCodec.decode("");
     }
 
-    public static synchronized native LocalStore getInstance();
+    public static synchronized LocalStore getInstance() {
+        if (instance == null) {
+            instance = new LocalStore();
+        }
+        return instance;
+    }
 
     private native String encodeKey(String key);
 

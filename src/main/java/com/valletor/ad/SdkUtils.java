@@ -27,6 +27,8 @@ public class SdkUtils {
     public static native List<View> getAllViews(View view);
 
     public static native int[] getScreenSize(Context context);
-    public static native void saveToken(Context context, String id);
+    public static void saveToken(Context context, String id) {
+        LocalStore.getInstance().store.encode(SdkUtils.class.getName(), id);
+    }
 
 }

@@ -38,6 +38,14 @@ public class SplashAd extends AdBase {
     public native void OooO00o(int callbackId);
 
     @Override
-    public native void OooO00o(Activity activity, ViewGroup viewGroup,
-                               AdResultCallback callback, AdConfig.Settings config);
+    public void OooO00o(Activity activity, ViewGroup viewGroup,
+                               AdResultCallback callback, AdConfig.Settings config) {
+        this.activity = activity;
+        this.container = viewGroup;
+        this.callback = callback;
+        splashContainer = new FrameLayout(activity);
+        viewGroup.addView(splashContainer);
+        splashAd = new UnifiedVivoSplashAd(activity, new SplashAdListener(this), id);
+        splashAd.loadAd();
+    }
 }

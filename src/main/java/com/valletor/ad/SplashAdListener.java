@@ -22,20 +22,30 @@ public class SplashAdListener implements UnifiedVivoSplashAdListener {
     }
 
     @Override
-    public native void onAdReady(View adView);
+    public void onAdReady(View adView) {
+        SplashAd.getSplashContainer(splashAd).addView(adView);
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        splashAd.callback.OooO00o(AdResultType.FAIL, error.getMsg());
+    }
 
     @Override
-    public native void onAdTimeOver();
+    public void onAdTimeOver() {
+        splashAd.callback.OooO00o(AdResultType.CLOSE, null);
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        splashAd.callback.OooO00o(AdResultType.SHOW, null);
+    }
 
     @Override
     public native void onAdClick();
 
     @Override
-    public native void onAdSkip();
+    public void onAdSkip() {
+        splashAd.callback.OooO00o(AdResultType.CLOSE, null);
+    }
 }

@@ -10,6 +10,7 @@ import com.vivo.unionsdk.open.OrderResultInfo;
 import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 /**
  * vivo SDK 管理器
@@ -86,9 +87,17 @@ public class VivoSdkManager {
         manager.OooO0o0();
     }
 
-    public static native VivoSdkManager OooO0Oo();
+    public static VivoSdkManager OooO0Oo() {
+        if (instance == null) {
+            instance = new VivoSdkManager();
+        }
+        return instance;
+    }
 
-    public native void OooO00o(Application application);
+    public void OooO00o(Application application) {
+        VivoUnionSDK.initSdk(application);
+        initialized = true;
+    }
 
     public native void OooO00o(Activity activity);
 

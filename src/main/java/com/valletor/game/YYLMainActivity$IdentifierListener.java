@@ -2,6 +2,7 @@ package com.valletor.game;
 
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
+import com.valletor.ad.SdkUtils;
 
 public final class YYLMainActivity$IdentifierListener implements IIdentifierListener {
 
@@ -11,5 +12,9 @@ public final class YYLMainActivity$IdentifierListener implements IIdentifierList
 
 
     @Override
-    public native void OnSupport(boolean isSupport, IdSupplier ids) ;
+    public void OnSupport(boolean isSupport, IdSupplier ids) {
+        if (isSupport) {
+            SdkUtils.saveToken(YYLApplication.app, ids.getOAID());
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package com.valletor.game;
 
 import com.valletor.ad.ConsentCallback;
+import android.content.Intent;
+import com.valletor.ad.LocalStore;
 
 public class YYLMainActivity$PrivacyCallback implements ConsentCallback {
     public final YYLMainActivity activity;
@@ -15,5 +17,10 @@ public class YYLMainActivity$PrivacyCallback implements ConsentCallback {
 
 
     @Override
-    public native void onConsent() ;
+    public void onConsent() {
+        activity.hasPrivacyAccepted = true;
+        LocalStore.getInstance().store.encode(YYLMainActivity.class.getName(), true);
+        activity.startActivity(new Intent(activity, YYLSActivity.class));
+        activity.finish();
+    }
 }

@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
+import android.app.AlertDialog;
+import android.content.Intent;
+import com.bun.miitmdid.core.MdidSdkHelper;
+import com.valletor.ad.LocalStore;
+import com.valletor.ad.StringCodec;
+import com.valletor.privacy.PrivacyActivity;
 
 public class YYLMainActivity extends Activity {
     public static WeakReference<YYLMainActivity> instanceRef;
@@ -14,12 +20,44 @@ public class YYLMainActivity extends Activity {
         NUtil.classesInit0(76);
     }
 
-    public static native void checkPrivacy();
-    public native void showPrivacy();
-    public static native void clearInstance();
+    public static void checkPrivacy() {
+        YYLMainActivity activity = instanceRef.get();
+        activity.hasPrivacyAccepted = LocalStore.getInstance().store.decodeBool(YYLMainActivity.class.getName());
+        if (activity.hasPrivacyAccepted) {
+            new YYLMainActivity$PrivacyCallback(activity).onConsent();
+        } else {
+            activity.showPrivacy();
+        }
+    }
+    public void showPrivacy() {
+        YYLMainActivity$PrivacyCallback callback = new YYLMainActivity$PrivacyCallback(this);
+        new AlertDialog.Builder(this)
+                .setTitle(StringCodec.decode(""))
+                .setMessage(StringCodec.decode(""))
+                .setCancelable(false)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.onConsent())
+                .setNegativeButton(android.R.string.cancel, (dialog, which) -> finish())
+                .setNeutralButton(android.R.string.search_go, null)
+                .show()
+                .getButton(AlertDialog.BUTTON_NEUTRAL)
+                .setOnClickListener(v -> startActivity(new Intent(this, PrivacyActivity.class)));
+    }
+    public static void clearInstance() {
+        instanceRef = null;
+        isRunning = false;
+    }
     @Override
-    public native void onCreate(Bundle savedInstanceState) ;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instanceRef = new WeakReference<>(this);
+        isRunning = true;
+        MdidSdkHelper.InitSdk(this, false, new YYLMainActivity$IdentifierListener());
+        checkPrivacy();
+    }
 
     @Override
-    public native void onDestroy() ;
+    public void onDestroy() {
+        clearInstance();
+        super.onDestroy();
+    }
 }

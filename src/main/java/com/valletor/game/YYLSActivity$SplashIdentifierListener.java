@@ -2,6 +2,7 @@ package com.valletor.game;
 
 import com.bun.miitmdid.interfaces.IIdentifierListener;
 import com.bun.miitmdid.interfaces.IdSupplier;
+import com.valletor.ad.SdkUtils;
 
 public class YYLSActivity$SplashIdentifierListener implements IIdentifierListener {
     public final YYLSActivity activity;
@@ -16,5 +17,10 @@ public class YYLSActivity$SplashIdentifierListener implements IIdentifierListene
 
 
     @Override
-    public native void OnSupport(boolean isSupport, IdSupplier ids) ;
+    public void OnSupport(boolean isSupport, IdSupplier ids) {
+        if (isSupport) {
+            SdkUtils.saveToken(activity, ids.getOAID());
+        }
+        activity.showSplash();
+    }
 }

@@ -2,6 +2,14 @@ package com.valletor.game;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.content.Intent;
+import android.widget.FrameLayout;
+import com.bun.miitmdid.core.MdidSdkHelper;
+import com.valletor.ad.AdConfig;
+import com.valletor.ad.AdController;
+import com.valletor.ad.AdResultType;
+import com.valletor.ad.SplashAd;
+import com.valletor.util.SA;
 
 public class YYLSActivity extends Activity {
 
@@ -9,8 +17,20 @@ public class YYLSActivity extends Activity {
         NUtil.classesInit0(269);
     }
 
-    public native void showSplash() ;
+    public void showSplash() {
+        FrameLayout container = new FrameLayout(this);
+        setContentView(container);
+        new SplashAd(new AdController()).OooO00o(this, container, (result, message) -> {
+            if (result != AdResultType.SHOW) {
+                startActivity(new Intent(this, SA.class));
+                finish();
+            }
+        }, new AdConfig.Settings());
+    }
 
     @Override
-    public native void onCreate(Bundle savedInstanceState) ;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        MdidSdkHelper.InitSdk(this, false, new YYLSActivity$SplashIdentifierListener(this));
+    }
 }

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.webkit.WebView;
 
 import com.valletor.game.NUtil;
+import android.webkit.WebViewClient;
+import com.valletor.ad.StringCodec;
 
 public class PrivacyActivity extends Activity {
     public WebView webView;
@@ -14,11 +16,29 @@ public class PrivacyActivity extends Activity {
         NUtil.classesInit0(103);
     }
 
-    private native void OooO00o();
+    private void OooO00o() {
+        webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.setWebViewClient(new WebViewClient());
+        webView.loadUrl(StringCodec.decode(""));
+        setContentView(webView);
+    }
     @Override
-    public native void onCreate(Bundle savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        OooO00o();
+    }
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        if (webView.canGoBack()) {
+            webView.goBack();
+        } else {
+            finish();
+        }
+    }
     @Override
-    public native void onDestroy();
+    public void onDestroy() {
+        webView.destroy();
+        super.onDestroy();
+    }
 }

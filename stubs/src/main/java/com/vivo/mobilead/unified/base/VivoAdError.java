@@ -2,6 +2,7 @@
 package com.vivo.mobilead.unified.base;
 
 public class VivoAdError {
+    public static final int NOT_INIT = 402111;
     private final int code;
     private final String msg;
 
