@@ -2,6 +2,7 @@ package com.valletor.ad;
 
 import com.vivo.unionsdk.open.VivoAccountCallback;
 import com.valletor.game.NUtil;
+import org.json.JSONException;
 
 public class AccountCallback implements VivoAccountCallback {
     public final PaySdk paySdk;
@@ -15,10 +16,19 @@ public class AccountCallback implements VivoAccountCallback {
     }
 
     @Override
-    public native void onVivoAccountLogin(String username, String authToken, String openId);
+    public void onVivoAccountLogin(String username, String authToken, String openId) {
+        try {
+            paySdk.extras.put(StringCodec.decode(""), openId);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+        paySdk.initialized = true;
+    }
 
     @Override
-    public native void onVivoAccountLoginCancel();
+    public void onVivoAccountLoginCancel() {
+        paySdk.initialized = false;
+    }
 
     @Override
     public native void onVivoAccountLogout(int flag);

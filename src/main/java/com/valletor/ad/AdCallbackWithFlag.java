@@ -17,5 +17,15 @@ public class AdCallbackWithFlag implements AdLoadCallback {
     }
 
     @Override
-    public native void OooO00o(LoginResult result);
+    public void OooO00o(LoginResult result) {
+        if (flag) {
+            return;
+        }
+        flag = true;
+        if (result.success) {
+            callback.onSuccess();
+        } else {
+            callback.onFailure();
+        }
+    }
 }

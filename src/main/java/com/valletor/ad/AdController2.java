@@ -32,7 +32,12 @@ public class AdController2 implements AdEventListener {
         NUtil.classesInit0(85);
     }
 
-    public static native AdController2 OooO0O0();
+    public static AdController2 OooO0O0() {
+        if (instance == null) {
+            instance = new AdController2();
+        }
+        return instance;
+    }
 
     public native void OooO00o(Activity act);
 
@@ -48,7 +53,10 @@ public class AdController2 implements AdEventListener {
 
     public native void OooO00o(String posId, final AdLoadCallback callback, final FailureCallback failure);
 
-    public native void OooO00o(final AdLoadCallback callback);
+    public void OooO00o(final AdLoadCallback callback) {
+        loaded = AdSdkManager.OooO00o().initialized;
+        callback.OooO00o(new LoginResult(loaded, placementId));
+    }
 
     private native int OooO0OO();
 

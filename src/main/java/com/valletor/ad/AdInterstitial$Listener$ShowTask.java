@@ -14,5 +14,7 @@ public class AdInterstitial$Listener$ShowTask implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        AdInterstitial.getInterstitialAd(listener.adInterstitial).showAd();
+    }
 }

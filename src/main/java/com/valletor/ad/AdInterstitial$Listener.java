@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 import com.valletor.game.NUtil;
+import android.os.Handler;
+import android.os.Looper;
 
 public class AdInterstitial$Listener implements UnifiedVivoInterstitialAdListener {
     public final AdInterstitial adInterstitial;
@@ -41,16 +43,28 @@ public class AdInterstitial$Listener implements UnifiedVivoInterstitialAdListene
     }
 
     @Override
-    public native void onAdReady();
+    public void onAdReady() {
+        loaded = true;
+        ready = true;
+        new Handler(Looper.getMainLooper()).post(new AdInterstitial$Listener$ShowTask(this));
+    }
     private native void OooO00o();
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        adInterstitial.callback.OooO00o(AdResultType.FAIL, error.getMsg());
+    }
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        ready = false;
+        adInterstitial.callback.OooO00o(AdResultType.SHOW, null);
+    }
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+    }
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        adInterstitial.callback.OooO00o(AdResultType.CLOSE, null);
+    }
     public AdInterstitial$Listener(AdInterstitial ad, AdConfig.Settings settings, Activity activity) {
         this.adInterstitial = ad;
         this.settings = settings;

@@ -34,5 +34,12 @@ public class AdInterstitial extends AdBase {
     }
 
     @Override
-    public native void OooO00o(Activity activity, ViewGroup container, AdResultCallback callback, AdConfig.Settings settings);
+    public void OooO00o(Activity activity, ViewGroup container, AdResultCallback callback, AdConfig.Settings settings) {
+        this.activity = activity;
+        this.container = container;
+        this.callback = callback;
+        setActivityRef(this, new WeakReference<>(activity));
+        interstitialAd = new UnifiedVivoInterstitialAd(activity, id, new AdInterstitial$Listener(this, settings, activity));
+        interstitialAd.loadAd();
+    }
 }

@@ -64,13 +64,25 @@ public class AdManager5 {
         return adShown;
     }
 
-    public static native AdManager5 OooO0Oo();
+    public static AdManager5 OooO0Oo() {
+        if (instance == null) {
+            instance = new AdManager5();
+        }
+        return instance;
+    }
 
     public native void OooO00o();
 
-    public native void OooO00o(Activity activity);
+    public void OooO00o(Activity activity) {
+        this.activity = activity;
+    }
 
-    public native void OooO00o(SdkCallback sdkCallback);
+    public void OooO00o(SdkCallback sdkCallback) {
+        AdCallbackWithFlag flagCallback = new AdCallbackWithFlag(this, sdkCallback);
+        new RewardAd(new AdController()).OooO00o(activity, null,
+                (result, message) -> flagCallback.OooO00o(new LoginResult(result == AdResultType.REWARD, message)),
+                new AdConfig.Settings());
+    }
 
     public native void OooO00o(String title, String msg);
 

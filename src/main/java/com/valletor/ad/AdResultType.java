@@ -3,5 +3,6 @@ package com.valletor.ad;
 public enum AdResultType {
     SHOW,
     CLOSE,
+    REWARD,
     FAIL
 }

@@ -17,6 +17,7 @@ import com.valletor.game.NUtil;
 import java.util.List;
 
 import org.json.JSONObject;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 public class PaySdk {
     // ==================== 单例 ====================
@@ -99,7 +100,12 @@ public class PaySdk {
 
     private native void OooO0o();
 
-    public native static PaySdk OooO0o0();
+    public static PaySdk OooO0o0() {
+        if (instance == null) {
+            instance = new PaySdk();
+        }
+        return instance;
+    }
 
     // 供其他类调用私有的 OooO0oo()
     public static void dismissProgress(PaySdk paySdk) {
@@ -112,7 +118,11 @@ public class PaySdk {
 
     public native void OooO00o();
 
-    public native void OooO00o(Activity activity);
+    public void OooO00o(Activity activity) {
+        PaySdk.activity = activity;
+        VivoUnionSDK.registerAccountCallback(activity, new AccountCallback(this));
+        VivoUnionSDK.login(activity);
+    }
 
     public native void OooO00o(Application application);
 

@@ -34,5 +34,11 @@ public class RewardAd extends AdBase {
     }
 
     @Override
-    public native void OooO00o(Activity a, ViewGroup container, AdResultCallback callback, AdConfig.Settings builder);
+    public void OooO00o(Activity a, ViewGroup container, AdResultCallback callback, AdConfig.Settings builder) {
+        this.callback = callback;
+        this.container = container;
+        activity = new WeakReference<>(a);
+        rewardAd = new UnifiedVivoRewardVideoAd(a, id, new RewardAdLoader(this));
+        rewardAd.loadAd();
+    }
 }

@@ -1,6 +1,7 @@
 package com.valletor.ad;
 
 import com.valletor.game.NUtil;
+import android.app.Activity;
 
 public class RewardAdShowRunnable implements Runnable {
     public final com.valletor.ad.RewardAdLoader outer;
@@ -14,5 +15,7 @@ public class RewardAdShowRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        RewardAd.getRewardAd(outer.rewardAd).showAd((Activity) RewardAd.getActivity(outer.rewardAd).get());
+    }
 }

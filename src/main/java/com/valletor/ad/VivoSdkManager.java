@@ -11,6 +11,7 @@ import com.vivo.unionsdk.open.VivoExitCallback;
 import com.vivo.unionsdk.open.VivoPayCallback;
 import com.valletor.game.NUtil;
 import com.vivo.unionsdk.open.VivoUnionSDK;
+import com.valletor.game.YYLGameSdk$FinishRunnable;
 
 /**
  * vivo SDK 管理器
@@ -49,10 +50,13 @@ public class VivoSdkManager {
         }
 
         @Override
-        public native void onExitCancel();
+        public void onExitCancel() {
+        }
 
         @Override
-        public native void onExitConfirm();
+        public void onExitConfirm() {
+            new Handler(Looper.getMainLooper()).post(new YYLGameSdk$FinishRunnable());
+        }
     };
 
     public Application.ActivityLifecycleCallbacks lifecycleCallbacks = new Application.ActivityLifecycleCallbacks() {

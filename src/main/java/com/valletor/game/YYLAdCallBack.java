@@ -1,4 +1,7 @@
 package com.valletor.game;
 
 public interface YYLAdCallBack {
+    void onSuccess();
+
+    void onFailure();
 }

@@ -14,5 +14,7 @@ public class YYLGameSdk$AdCallbackAdapter$OnCloseRunnable
 
 
     @Override
-    public native void run() ;
+    public void run() {
+        adapter.back.onFailure();
+    }
 }

@@ -14,5 +14,7 @@ public class YYLGameSdk$AdCallbackAdapter$OnShowRunnable
 
 
     @Override
-    public native void run() ;
+    public void run() {
+        adapter.back.onSuccess();
+    }
 }

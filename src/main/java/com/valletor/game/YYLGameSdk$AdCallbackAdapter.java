@@ -17,8 +17,12 @@ public class YYLGameSdk$AdCallbackAdapter implements SdkCallback {
 
 
     @Override
-    public native void onSuccess() ;
+    public void onSuccess() {
+        YYLGameSdk.getHandler(sdk).post(new YYLGameSdk$AdCallbackAdapter$OnShowRunnable(this));
+    }
 
     @Override
-    public native void onFailure() ;
+    public void onFailure() {
+        YYLGameSdk.getHandler(sdk).post(new YYLGameSdk$AdCallbackAdapter$OnCloseRunnable(this));
+    }
 }

@@ -16,5 +16,7 @@ public class YYLGameSdk$ConfigCallback implements AdLoadCallback {
 
 
     @Override
-    public native void OooO00o(LoginResult loginResult) ;
+    public void OooO00o(LoginResult loginResult) {
+        YYLGameSdk.setLoaded(sdk, loginResult.success);
+    }
 }

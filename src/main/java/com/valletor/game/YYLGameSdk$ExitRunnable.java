@@ -1,5 +1,8 @@
 package com.valletor.game;
 
+import com.valletor.ad.VivoSdkManager;
+import com.vivo.unionsdk.open.VivoUnionSDK;
+
 public class YYLGameSdk$ExitRunnable implements Runnable {
     public final YYLGameSdk sdk;
 
@@ -13,5 +16,7 @@ public class YYLGameSdk$ExitRunnable implements Runnable {
 
 
     @Override
-    public native void run() ;
+    public void run() {
+        VivoUnionSDK.exit(YYLGameSdk.getActivity(), VivoSdkManager.exitCallback);
+    }
 }

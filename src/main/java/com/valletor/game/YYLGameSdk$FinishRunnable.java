@@ -8,5 +8,7 @@ public final class YYLGameSdk$FinishRunnable
     }
 
     @Override
-    public native void run() ;
+    public void run() {
+        YYLGameSdk.getActivity().finish();
+    }
 }

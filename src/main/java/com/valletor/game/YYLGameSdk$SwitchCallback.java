@@ -3,6 +3,7 @@ package com.valletor.game;
 import android.app.Activity;
 
 import com.android.yyl.ISwitchCallBack;
+import com.valletor.ad.AdSwitches;
 
 public class YYLGameSdk$SwitchCallback implements ISwitchCallBack {
     public final YYLGameSdk sdk;
@@ -19,5 +20,9 @@ public class YYLGameSdk$SwitchCallback implements ISwitchCallBack {
 
 
     @Override
-    public native void call() ;
+    public void call() {
+        if (AdSwitches.interstitialEnabled) {
+            sdk.InsertAD();
+        }
+    }
 }

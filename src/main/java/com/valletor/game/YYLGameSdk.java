@@ -4,6 +4,14 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import com.valletor.ad.AdConfig;
+import com.valletor.ad.AdController;
+import com.valletor.ad.AdInterstitial;
+import com.valletor.ad.AdManager5;
+import com.valletor.ad.AdResultType;
+import com.valletor.ad.AdSwitches;
+import com.valletor.ad.Flags;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 public class YYLGameSdk {
     public boolean adShown = false;
@@ -18,7 +26,12 @@ public class YYLGameSdk {
         NUtil.classesInit0(283);
     }
 
-    public static native YYLGameSdk getInstance();
+    public static YYLGameSdk getInstance() {
+        if (instance == null) {
+            instance = new YYLGameSdk();
+        }
+        return instance;
+    }
 
     public static Activity getActivity() {
         return currentActivity;
@@ -28,7 +41,9 @@ public class YYLGameSdk {
         return initialized;
     }
 
-    private native void initRuntime();
+    private void initRuntime() {
+        handler.post(new YYLGameSdk$InitRunnable(this));
+    }
 
     public static Handler getHandler(YYLGameSdk sdk) {
         return sdk.handler;
@@ -40,27 +55,65 @@ public class YYLGameSdk {
         return value;
     }
 
-    public static native void attachActivity(Activity activity);
+    public static void attachActivity(Activity activity) {
+        currentActivity = activity;
+    }
 
-    public native void init(Activity activity, String title);
+    public void init(Activity activity, String title) {
+        attachActivity(activity);
+        initRuntime();
+        initialized = true;
+    }
 
-    public native void onCreate(Activity activity);
+    public void onCreate(Activity activity) {
+        attachActivity(activity);
+    }
 
-    public native void onResume(Activity activity);
+    public void onResume(Activity activity) {
+        attachActivity(activity);
+        AdManager5.paused = false;
+        VivoUnionSDK.onResume(activity);
+    }
 
-    public native void onPause(Activity activity);
+    public void onPause(Activity activity) {
+        AdManager5.paused = true;
+        VivoUnionSDK.onPause(activity);
+    }
 
-    public native void onDestroy(Activity activity);
+    public void onDestroy(Activity activity) {
+        VivoUnionSDK.onPause(activity);
+        currentActivity = null;
+    }
 
-    public native void onEvent(String event, int type, int value);
+    public void onEvent(String event, int type, int value) {
+        if (type == Flags.TYPE_FIRST) {
+            AdSwitches.interstitialEnabled = value != 0;
+        } else if (type == Flags.TYPE_SECOND) {
+            AdSwitches.bannerEnabled = value != 0;
+        } else if (type == Flags.TYPE_THIRD) {
+            AdSwitches.splashEnabled = value != 0;
+        }
+        new YYLGameSdk$SwitchCallback(this, currentActivity).call();
+    }
 
-    public native void Video(YYLAdCallBack adCallBack);
+    public void Video(YYLAdCallBack adCallBack) {
+        setAdCallback(adCallBack);
+    }
 
-    public native void InsertAD();
+    public void InsertAD() {
+        new AdInterstitial(new AdController()).OooO00o(currentActivity, null,
+                (result, message) -> adShown = result == AdResultType.SHOW, new AdConfig.Settings());
+    }
 
-    private native void setAdCallback(YYLAdCallBack adCallBack);
+    private void setAdCallback(YYLAdCallBack adCallBack) {
+        AdManager5.OooO0Oo().OooO00o(new YYLGameSdk$AdCallbackAdapter(this, adCallBack));
+    }
 
-    public native void exit();
+    public void exit() {
+        handler.post(new YYLGameSdk$ExitRunnable(this));
+    }
 
-    public native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        VivoUnionSDK.onActivityResult(currentActivity, requestCode, resultCode, data);
+    }
 }

@@ -11,8 +11,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valletor.ad.PaySdk;
+import com.valletor.game.YYLGameSdk;
 import com.valletor.game.YYLMainActivity;
 import com.vivo.mobilead.manager.VivoAdManager;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
@@ -33,7 +36,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     public static void main(String[] args) {
-        Result result = new JUnitCore().run(Request.method(Start.class, "run"));
+        Result result = new JUnitCore().run(Request.method(Start.class, args.length > 0 ? args[0] : "run"));
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
@@ -89,5 +92,43 @@ public class Start {
 
         Activity after = next(splash);
         print(after.getClass().getSimpleName() + ": next screen", after.getWindow().getDecorView());
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private static View lastChild(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return content.getChildAt(content.getChildCount() - 1);
+    }
+
+    @Test
+    public void example() {
+        ExampleGame game = Robolectric.buildActivity(ExampleGame.class).setup().get();
+        idle(0);
+        System.out.println("game started: initialized " + YYLGameSdk.isInitialized() + ", ad config loaded "
+                + game.sdk.loaded + ", vivo account " + PaySdk.OooO0o0().extras);
+
+        game.watchVideo();
+        idle(0);
+        print("reward video showing", lastChild(game));
+        idle(UnifiedVivoRewardVideoAd.VIDEO_MS);
+        ((ViewGroup) lastChild(game)).getChildAt(0).performClick();
+        idle(0);
+
+        game.sdk.InsertAD();
+        idle(0);
+        print("interstitial shown " + game.sdk.adShown, lastChild(game));
+        ((ViewGroup) lastChild(game)).getChildAt(0).performClick();
+        System.out.println("interstitial closed, shown " + game.sdk.adShown);
+
+        game.sdk.exit();
+        idle(0);
+        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
+        print("exit confirm", confirm.getWindow().getDecorView());
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle(0);
+        System.out.println("exit confirmed; game finishing " + game.isFinishing());
     }
 }

@@ -2,11 +2,19 @@
 // Loads answer on the main looper; with noFill set they fail, as when no ad is served.
 package com.vivo.mobilead.manager;
 
+import android.app.Activity;
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
+
+import java.util.function.Consumer;
 
 public class VivoAdManager {
     public static final int NO_FILL = 40218;
@@ -26,6 +34,36 @@ public class VivoAdManager {
 
     public boolean isInit() {
         return context != null;
+    }
+
+    // Answers a load on the main looper: ready, or failed when not initialised or with no fill.
+    public void load(Runnable ready, Consumer<VivoAdError> failed) {
+        handler.post(() -> {
+            if (!isInit()) {
+                failed.accept(new VivoAdError(VivoAdError.NOT_INIT, "not initialized"));
+            } else if (noFill) {
+                failed.accept(noFillError());
+            } else {
+                ready.run();
+            }
+        });
+    }
+
+    // A plain ad view over the activity's content; its close button removes it.
+    public FrameLayout overlay(Activity activity, Runnable click, Runnable close) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        FrameLayout ad = new FrameLayout(activity);
+        ad.setBackgroundColor(Color.rgb(255, 152, 0));
+        ad.setOnClickListener(v -> click.run());
+        View closeButton = new View(activity);
+        closeButton.setBackgroundColor(Color.DKGRAY);
+        closeButton.setOnClickListener(v -> {
+            content.removeView(ad);
+            close.run();
+        });
+        ad.addView(closeButton, new FrameLayout.LayoutParams(80, 80, Gravity.TOP | Gravity.END));
+        content.addView(ad);
+        return ad;
     }
 
     public static VivoAdError noFillError() {

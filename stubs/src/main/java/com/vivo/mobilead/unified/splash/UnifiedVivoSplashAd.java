@@ -10,7 +10,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.manager.VivoAdManager;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoSplashAd {
     public static final long SHOW_MS = 5000;
@@ -26,15 +25,7 @@ public class UnifiedVivoSplashAd {
     }
 
     public void loadAd() {
-        handler.post(() -> {
-            if (!VivoAdManager.getInstance().isInit()) {
-                listener.onAdFailed(new VivoAdError(VivoAdError.NOT_INIT, "not initialized"));
-                return;
-            }
-            if (VivoAdManager.noFill) {
-                listener.onAdFailed(VivoAdManager.noFillError());
-                return;
-            }
+        VivoAdManager.getInstance().load(() -> {
             FrameLayout view = new FrameLayout(activity);
             view.setBackgroundColor(Color.rgb(33, 150, 243));
             view.setOnClickListener(v -> listener.onAdClick());
@@ -48,6 +39,6 @@ public class UnifiedVivoSplashAd {
             listener.onAdReady(view);
             listener.onAdShow();
             handler.postDelayed(timeOver, SHOW_MS);
-        });
+        }, listener::onAdFailed);
     }
 }
