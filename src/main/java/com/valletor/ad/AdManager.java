@@ -25,26 +25,40 @@ public class AdManager {
 
     public static native void requestAd(Activity activity, AdResultCallback callback, String info);
 
-    public static native void showFloat(Activity activity, View parent, float x, float y);
+    public static void showFloat(Activity activity, View parent, float x, float y) {
+        FloatIconAd.OooO00o(activity, (int) x, (int) y);
+    }
 
 
 
-    public static native void loadAd(Activity activity, ViewGroup container, AdResultCallback callback) ;
+    public static void loadAd(Activity activity, ViewGroup container, AdResultCallback callback) {
+        new BannerAd(AdController.instance).OooO00o(activity, container, callback, new AdConfig.Settings());
+    }
 
-    public static native void loadAdWithTag(Activity activity, ViewGroup container, AdResultCallback callback, String tag);
+    public static void loadAdWithTag(Activity activity, ViewGroup container, AdResultCallback callback, String tag) {
+        AdNative ad = new AdNative(AdController.instance);
+        ad.id = tag;
+        ad.OooO00o(activity, container, callback, new AdConfig.Settings());
+    }
 
     public static native void showAd(Activity activity, AdResultCallback callback);
 
     public static native void showAdWithTag(Activity activity, AdResultCallback callback, String tag);
 
-    public static native void loadAdAt(Activity activity, String tag, ViewGroup container, AdResultCallback callback);
+    public static void loadAdAt(Activity activity, String tag, ViewGroup container, AdResultCallback callback) {
+        loadAdWithTag(activity, container, callback, tag);
+    }
 
     public static native boolean isReady() ;
 
     public static native int getCount();
 
     public static native int getState();
-    public static native void close(Activity activity);
+    public static void close(Activity activity) {
+        if (AdController.instance.banner != null) {
+            AdController.instance.banner.OooO0OO();
+        }
+    }
 
     public static native void onResume(Activity activity);
 

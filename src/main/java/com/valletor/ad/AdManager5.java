@@ -79,7 +79,7 @@ public class AdManager5 {
 
     public void OooO00o(SdkCallback sdkCallback) {
         AdCallbackWithFlag flagCallback = new AdCallbackWithFlag(this, sdkCallback);
-        new RewardAd(new AdController()).OooO00o(activity, null,
+        new RewardAd(AdController.instance).OooO00o(activity, null,
                 (result, message) -> flagCallback.OooO00o(new LoginResult(result == AdResultType.REWARD, message)),
                 new AdConfig.Settings());
     }

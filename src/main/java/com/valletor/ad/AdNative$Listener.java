@@ -76,15 +76,28 @@ public class AdNative$Listener implements UnifiedVivoNativeExpressAdListener {
     }
 
     @Override
-    public native void onAdShow(VivoNativeExpressView view);
+    public void onAdShow(VivoNativeExpressView view) {
+        adNative.callback.OooO00o(AdResultType.SHOW, null);
+    }
     @Override
-    public native void onAdClick(VivoNativeExpressView view);
+    public void onAdClick(VivoNativeExpressView view) {
+    }
     @Override
-    public native void onAdClose(VivoNativeExpressView view);
+    public void onAdClose(VivoNativeExpressView view) {
+        dismissed = true;
+        adNative.container.removeView(lycView);
+        adNative.callback.OooO00o(AdResultType.CLOSE, null);
+    }
     @Override
-    public native void onAdFailed(VivoAdError error);
+    public void onAdFailed(VivoAdError error) {
+        adNative.callback.OooO00o(AdResultType.FAIL, error.getMsg());
+    }
     @Override
-    public native void onAdReady(VivoNativeExpressView view);
+    public void onAdReady(VivoNativeExpressView view) {
+        expressView = view;
+        setLycView(this, new LycView(activity)).addView(view);
+        adNative.container.addView(lycView);
+    }
     public static Runnable getCloseTask(AdNative$Listener listener) {
         return listener.closeTask;
     }

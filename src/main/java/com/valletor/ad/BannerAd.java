@@ -39,7 +39,21 @@ public class BannerAd extends AdBase {
     }
 
     @Override
-    public native void OooO00o(Activity a, ViewGroup container, AdResultCallback callback, AdConfig.Settings builder);
+    public void OooO00o(Activity a, ViewGroup container, AdResultCallback callback, AdConfig.Settings builder) {
+        activity = a;
+        this.container = container;
+        this.callback = callback;
+        controller.banner = this;
+        frame = new FrameLayout(a);
+        container.addView(frame);
+        bannerAd = new UnifiedVivoBannerAd(a, id, new BannerAdListener(this, builder, a));
+        bannerAd.loadAd();
+    }
 
-    public native void OooO0OO();
+    public void OooO0OO() {
+        container.removeView(frame);
+        bannerAd.destroy();
+        controller.banner = null;
+        callback.OooO00o(AdResultType.CLOSE, null);
+    }
 }

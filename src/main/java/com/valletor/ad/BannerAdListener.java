@@ -36,23 +36,39 @@ public class BannerAdListener implements UnifiedVivoBannerAdListener {
     }
 
     @Override
-    public native void onAdClose();
+    public void onAdClose() {
+        closed = true;
+        outer.OooO0OO();
+    }
 
     @Override
-    public native void onAdFailed(VivoAdError vivoAdError);
+    public void onAdFailed(VivoAdError vivoAdError) {
+        OooO00o(vivoAdError.getCode());
+    }
 
     @Override
-    public native void onAdReady(View view);
+    public void onAdReady(View view) {
+        BannerAd.setView(outer, view);
+        OooO00o();
+    }
 
     @Override
-    public native void onAdShow();
+    public void onAdShow() {
+        outer.callback.OooO00o(AdResultType.SHOW, null);
+    }
 
     @Override
-    public native void onAdClick();
+    public void onAdClick() {
+    }
 
-    private native void OooO00o();
+    private void OooO00o() {
+        loaded = true;
+        BannerAd.getFrame(outer).addView(BannerAd.getView(outer));
+    }
 
-    private native void OooO00o(int code);
+    private void OooO00o(int code) {
+        outer.callback.OooO00o(AdResultType.FAIL, String.valueOf(code));
+    }
 
     public static void handleFailed(BannerAdListener listener, int code) {
         listener.OooO00o(code);

@@ -35,11 +35,19 @@ public class FloatIconAd {
         OooO00o();
     }
 
-    public static native FloatIconAd OooO00o(Activity activity, int x, int y);
+    public static FloatIconAd OooO00o(Activity activity, int x, int y) {
+        instance = new FloatIconAd(activity, x, y);
+        return instance;
+    }
    
-    private native void OooO00o();
+    private void OooO00o() {
+        floatIconAd = new UnifiedVivoFloatIconAd(activity, StringCodec.decode(""), new FloatIconListener(this));
+        floatIconAd.loadAd();
+    }
 
-    private native void OooO0O0();
+    private void OooO0O0() {
+        floatIconAd.showAd(activity, posX, posY);
+    }
 
     public Handler handler = new Handler(Looper.getMainLooper()) {
         static {

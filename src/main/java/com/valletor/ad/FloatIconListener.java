@@ -19,7 +19,9 @@ public class FloatIconListener implements UnifiedVivoFloatIconAdListener {
     }
 
     @Override
-	public native void onAdReady();
+	public void onAdReady() {
+	    FloatIconAd.showIcon(owner);
+	}
 
     private native void OooO00o();
 
@@ -28,14 +30,23 @@ public class FloatIconListener implements UnifiedVivoFloatIconAdListener {
     }
 	
     @Override
-	public native void onAdFailed(VivoAdError error);
+	public void onAdFailed(VivoAdError error) {
+	    FloatIconAd.setVisible(owner, false);
+	}
 
     @Override
-	public native void onAdShow();
+	public void onAdShow() {
+	    FloatIconAd.setVisible(owner, true);
+	    FloatIconAd.incrementShowCount(owner);
+	}
 
     @Override
-	public native void onAdClick();
+	public void onAdClick() {
+	    FloatIconAd.incrementClickCount(owner);
+	}
 
     @Override
-	public native void onAdClose();
+	public void onAdClose() {
+	    FloatIconAd.setVisible(owner, false);
+	}
 }

@@ -101,7 +101,7 @@ public class YYLGameSdk {
     }
 
     public void InsertAD() {
-        new AdInterstitial(new AdController()).OooO00o(currentActivity, null,
+        new AdInterstitial(AdController.instance).OooO00o(currentActivity, null,
                 (result, message) -> adShown = result == AdResultType.SHOW, new AdConfig.Settings());
     }
 

@@ -20,7 +20,7 @@ public class YYLSActivity extends Activity {
     public void showSplash() {
         FrameLayout container = new FrameLayout(this);
         setContentView(container);
-        new SplashAd(new AdController()).OooO00o(this, container, (result, message) -> {
+        new SplashAd(AdController.instance).OooO00o(this, container, (result, message) -> {
             if (result != AdResultType.SHOW) {
                 startActivity(new Intent(this, SA.class));
                 finish();

@@ -9,8 +9,11 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.valletor.ad.AdManager;
+import com.valletor.ad.AdResultCallback;
 import com.valletor.ad.PaySdk;
 import com.valletor.game.YYLGameSdk;
 import com.valletor.game.YYLMainActivity;
@@ -130,5 +133,34 @@ public class Start {
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle(0);
         System.out.println("exit confirmed; game finishing " + game.isFinishing());
+    }
+
+    @Test
+    public void ads() {
+        ExampleGame game = Robolectric.buildActivity(ExampleGame.class).setup().get();
+        idle(0);
+        ViewGroup content = game.findViewById(android.R.id.content);
+        FrameLayout banner = new FrameLayout(game);
+        FrameLayout nativeSlot = new FrameLayout(game);
+        content.addView(banner);
+        content.addView(nativeSlot);
+        AdResultCallback told = (result, message) -> System.out.println("listener told: " + result);
+
+        AdManager.loadAd(game, banner, told);
+        idle(0);
+        print("banner container", banner);
+        AdManager.loadAdWithTag(game, nativeSlot, told, "native");
+        idle(0);
+        print("native ad container", nativeSlot);
+        AdManager.showFloat(game, content, 40, 300);
+        idle(0);
+        View icon = lastChild(game);
+        FrameLayout.LayoutParams at = (FrameLayout.LayoutParams) icon.getLayoutParams();
+        System.out.println("float icon at " + at.leftMargin + ", " + at.topMargin);
+
+        AdManager.close(game);
+        print("banner container after close", banner);
+        ((ViewGroup) ((ViewGroup) nativeSlot.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
+        print("native ad container after its close button", nativeSlot);
     }
 }

@@ -53,16 +53,22 @@ public class VivoAdManager {
     public FrameLayout overlay(Activity activity, Runnable click, Runnable close) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         FrameLayout ad = new FrameLayout(activity);
-        ad.setBackgroundColor(Color.rgb(255, 152, 0));
-        ad.setOnClickListener(v -> click.run());
-        View closeButton = new View(activity);
-        closeButton.setBackgroundColor(Color.DKGRAY);
-        closeButton.setOnClickListener(v -> {
+        adView(ad, Color.rgb(255, 152, 0), click, () -> {
             content.removeView(ad);
             close.run();
         });
-        ad.addView(closeButton, new FrameLayout.LayoutParams(80, 80, Gravity.TOP | Gravity.END));
         content.addView(ad);
+        return ad;
+    }
+
+    // Makes a plain coloured ad view with a close button in its corner.
+    public static <T extends FrameLayout> T adView(T ad, int color, Runnable click, Runnable close) {
+        ad.setBackgroundColor(color);
+        ad.setOnClickListener(v -> click.run());
+        View closeButton = new View(ad.getContext());
+        closeButton.setBackgroundColor(Color.DKGRAY);
+        closeButton.setOnClickListener(v -> close.run());
+        ad.addView(closeButton, new FrameLayout.LayoutParams(80, 80, Gravity.TOP | Gravity.END));
         return ad;
     }
 
