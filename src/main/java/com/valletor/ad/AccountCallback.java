@@ -2,7 +2,6 @@ package com.valletor.ad;
 
 import com.vivo.unionsdk.open.VivoAccountCallback;
 import com.valletor.game.NUtil;
-import org.json.JSONException;
 
 public class AccountCallback implements VivoAccountCallback {
     public final PaySdk paySdk;
@@ -17,12 +16,8 @@ public class AccountCallback implements VivoAccountCallback {
 
     @Override
     public void onVivoAccountLogin(String username, String authToken, String openId) {
-        try {
-            paySdk.extras.put(StringCodec.decode(""), openId);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
         paySdk.initialized = true;
+        PaySdk.queryOrders(paySdk);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.valletor.ad;
 import android.content.DialogInterface;
 
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.VivoUnionSDK;
 
 public class CancelClickListener implements DialogInterface.OnClickListener {
     public final PaySdk paySdk;
@@ -16,5 +17,7 @@ public class CancelClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        PaySdk.payCallback.onVivoPayResult(VivoUnionSDK.CODE_UNPAID, null);
+    }
 }

@@ -1,6 +1,7 @@
 package com.valletor.ad;
 
 import com.valletor.game.NUtil;
+import android.app.AlertDialog;
 
 public class LoginResultListener implements AdLoadCallback {
     public final ProgressRunnable progressRunnable;
@@ -14,5 +15,18 @@ public class LoginResultListener implements AdLoadCallback {
     }
 
     @Override
-    public native void OooO00o(LoginResult result);
+    public void OooO00o(LoginResult result) {
+        PaySdk paySdk = progressRunnable.paySdk;
+        if (result.success) {
+            PaySdk.startPay(paySdk);
+            return;
+        }
+        PaySdk.dismissProgress(paySdk);
+        paySdk.alertDialog = new AlertDialog.Builder(PaySdk.activity)
+                .setMessage(StringCodec.decode(""))
+                .setPositiveButton(android.R.string.ok, new ConfirmClickListener(paySdk))
+                .setNegativeButton(android.R.string.cancel, new CancelClickListener(paySdk))
+                .setCancelable(false)
+                .show();
+    }
 }

@@ -5,6 +5,9 @@ import android.os.Looper;
 import android.os.Message;
 
 import com.valletor.game.NUtil;
+import com.vivo.unionsdk.open.OrderResultInfo;
+import com.vivo.unionsdk.open.VivoUnionSDK;
+import java.util.Collections;
 
 public class PayHandler extends Handler {
     public final PaySdk paySdk;
@@ -19,5 +22,14 @@ public class PayHandler extends Handler {
     }
 
     @Override
-    public native void handleMessage(Message msg);
+    public void handleMessage(Message msg) {
+        PaySdk.dismissProgress(paySdk);
+        PaySdk.resultCode = msg.what;
+        paySdk.paying = false;
+        OrderResultInfo info = (OrderResultInfo) msg.obj;
+        if (msg.what == VivoUnionSDK.CODE_PAID) {
+            paySdk.OooO00o(Collections.singletonList(info));
+        }
+        PaySdk.payCallback.onVivoPayResult(msg.what, info);
+    }
 }

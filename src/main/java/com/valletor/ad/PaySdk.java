@@ -18,6 +18,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 import com.vivo.unionsdk.open.VivoUnionSDK;
+import org.json.JSONException;
 
 public class PaySdk {
     // ==================== 单例 ====================
@@ -69,9 +70,17 @@ public class PaySdk {
     public boolean showing = false;
     public JSONObject extras = new JSONObject();
 
-    public static native JSONObject OooO00o(Context context, String orderParam);
+    public static JSONObject OooO00o(Context context, String orderParam) {
+        try {
+            return new JSONObject().put("package", context.getPackageName()).put("commodity", orderParam);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 
-    private native void OooO00o(OrderResultInfo orderInfo);
+    private void OooO00o(OrderResultInfo orderInfo) {
+        VivoUnionSDK.reportOrderComplete(orderInfo.getTransNo());
+    }
 
     // 供其他类调用私有的 OooO0o()
     public static void retryPay(PaySdk paySdk) {
@@ -84,21 +93,31 @@ public class PaySdk {
 
     public native static String OooO0O0(Context context, String orderParam);
 
-    private native void OooO0OO();
+    private void OooO0OO() {
+        OooO00o(VivoUnionSDK.queryMissOrderResult());
+    }
 
     // 供其他类调用私有的 OooO0OO()
     public static void queryOrders(PaySdk paySdk) {
         paySdk.OooO0OO();
     }
 
-    private native void OooO0Oo();
+    private void OooO0Oo() {
+        paying = true;
+        VivoUnionSDK.pay(activity, orderId, extras.toString(), VivoSdkManager.payCallback);
+    }
 
     // 供其他类调用私有的 OooO0Oo()
     public static void startPay(PaySdk paySdk) {
         paySdk.OooO0Oo();
     }
 
-    private native void OooO0o();
+    private void OooO0o() {
+        retryCount++;
+        OooO00o(activity);
+        progressDialog.show();
+        handler.post(new ProgressRunnable(this));
+    }
 
     public static PaySdk OooO0o0() {
         if (instance == null) {
@@ -114,7 +133,9 @@ public class PaySdk {
 
     private native void OooO0oO();
 
-    private native void OooO0oo();
+    private void OooO0oo() {
+        progressDialog.dismiss();
+    }
 
     public native void OooO00o();
 
@@ -126,9 +147,19 @@ public class PaySdk {
 
     public native void OooO00o(Application application);
 
-    public native void OooO00o(String order, String commodityCode, VivoPayCallback vivoPayCallback);
+    public void OooO00o(String order, String commodityCode, VivoPayCallback vivoPayCallback) {
+        payCallback = vivoPayCallback;
+        orderId = order;
+        extras = OooO00o(activity, commodityCode);
+        progressDialog = ProgressDialog.show(activity, null, null);
+        handler.post(new ProgressRunnable(this));
+    }
 
-    public native void OooO00o(List<OrderResultInfo> orders);
+    public void OooO00o(List<OrderResultInfo> orders) {
+        for (OrderResultInfo info : orders) {
+            OooO00o(info);
+        }
+    }
 
     public native void OooO00o(boolean value);
 

@@ -14,5 +14,7 @@ public class ProgressRunnable implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        new LoginResultListener(this).OooO00o(new LoginResult(paySdk.initialized, null));
+    }
 }

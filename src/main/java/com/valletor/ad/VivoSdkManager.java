@@ -41,7 +41,9 @@ public class VivoSdkManager {
         }
 
         @Override
-        public native void onVivoPayResult(int i, OrderResultInfo orderResultInfo);
+        public void onVivoPayResult(int i, OrderResultInfo orderResultInfo) {
+            new PayHandler(PaySdk.OooO0o0(), Looper.getMainLooper()).obtainMessage(i, orderResultInfo).sendToTarget();
+        }
     };
 
     public static VivoExitCallback exitCallback = new VivoExitCallback() {

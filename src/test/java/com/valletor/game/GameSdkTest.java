@@ -81,7 +81,6 @@ public class GameSdkTest {
         assertTrue(game.sdk.loaded);
         assertSame(game, YYLGameSdk.getActivity());
         assertTrue(PaySdk.OooO0o0().initialized);
-        assertEquals(1, PaySdk.OooO0o0().extras.length());
     }
 
     @Test

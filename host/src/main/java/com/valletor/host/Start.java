@@ -111,7 +111,7 @@ public class Start {
         ExampleGame game = Robolectric.buildActivity(ExampleGame.class).setup().get();
         idle(0);
         System.out.println("game started: initialized " + YYLGameSdk.isInitialized() + ", ad config loaded "
-                + game.sdk.loaded + ", vivo account " + PaySdk.OooO0o0().extras);
+                + game.sdk.loaded + ", vivo account logged in " + PaySdk.OooO0o0().initialized);
 
         game.watchVideo();
         idle(0);
@@ -162,5 +162,16 @@ public class Start {
         print("banner container after close", banner);
         ((ViewGroup) ((ViewGroup) nativeSlot.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
         print("native ad container after its close button", nativeSlot);
+    }
+
+    @Test
+    public void pay() {
+        Robolectric.buildActivity(ExampleGame.class).setup();
+        idle(0);
+        String order = "order-" + System.currentTimeMillis();
+        System.out.println("paying " + order + " for coin100");
+        PaySdk.OooO0o0().OooO00o(order, "coin100", (code, info) -> System.out.println("caller heard: code " + code
+                + (code == VivoUnionSDK.CODE_PAID ? " (paid)" : " (unpaid)") + ", order " + info.getCpOrderNumber()));
+        idle(0);
     }
 }
