@@ -18,5 +18,8 @@ public class OptionButtonListener implements View.OnClickListener {
     }
 
     @Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+	    OptionDialog.getListener(dialog).onSelect(index);
+	    dialog.dismiss();
+	}
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 import com.valletor.game.NUtil;
+import android.widget.Button;
+import android.widget.TextView;
 
 public class OptionDialog extends Dialog {
     public OptionSelectListener listener;
@@ -26,11 +28,29 @@ public class OptionDialog extends Dialog {
         return dialog.listener;
     }
 
-    public native void OooO00o(Context context);
+    public void OooO00o(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        OooO0O0(context, context.getString(android.R.string.yes), layout, 0);
+        OooO00o(context, context.getString(android.R.string.no), layout, 1);
+        setContentView(layout);
+    }
     
-    public native void OooO00o(Context context, String text, LinearLayout next, int id);
+    public void OooO00o(Context context, String text, LinearLayout next, int id) {
+        Button button = new Button(context);
+        button.setText(text);
+        button.setOnClickListener(new OptionButtonListener(this, id));
+        next.addView(button);
+    }
 
-    public native void OooO00o(OptionSelectListener listener);
+    public void OooO00o(OptionSelectListener listener) {
+        this.listener = listener;
+    }
 
-    public native void OooO0O0(Context context, String text, LinearLayout container, int which);
+    public void OooO0O0(Context context, String text, LinearLayout container, int which) {
+        TextView item = new TextView(context);
+        item.setText(text);
+        item.setOnClickListener(new OptionItemListener(this, which));
+        container.addView(item);
+    }
 }

@@ -33,10 +33,25 @@ public class YYLbutton extends Button {
         super(context, attrs, defStyleAttr);
     }
 
-    public native TouchRecord getCinfo();
+    public TouchRecord getCinfo() {
+        return cinfo;
+    }
 
-    public native Rect getLocation();
+    public Rect getLocation() {
+        int[] location = new int[2];
+        getLocationOnScreen(location);
+        return new Rect(location[0], location[1], location[0] + getWidth(), location[1] + getHeight());
+    }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent event);
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            cinfo.downX = downX = (int) event.getRawX();
+            cinfo.downY = downY = (int) event.getRawY();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            cinfo.upX = upX = (int) event.getRawX();
+            cinfo.upY = upY = (int) event.getRawY();
+        }
+        return super.onTouchEvent(event);
+    }
 }

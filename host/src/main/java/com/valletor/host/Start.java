@@ -7,6 +7,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -14,9 +15,13 @@ import android.widget.TextView;
 
 import com.valletor.ad.AdManager;
 import com.valletor.ad.AdResultCallback;
+import com.valletor.ad.OptionDialog;
 import com.valletor.ad.PaySdk;
+import com.valletor.ad.TouchRecord;
+import com.valletor.game.DragFloatActionButton;
 import com.valletor.game.YYLGameSdk;
 import com.valletor.game.YYLMainActivity;
+import com.valletor.privacy.YYLbutton;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
@@ -173,5 +178,43 @@ public class Start {
         PaySdk.OooO0o0().OooO00o(order, "coin100", (code, info) -> System.out.println("caller heard: code " + code
                 + (code == VivoUnionSDK.CODE_PAID ? " (paid)" : " (unpaid)") + ", order " + info.getCpOrderNumber()));
         idle(0);
+    }
+
+    public static void touch(View view, int action, int x, int y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+    }
+
+    @Test
+    public void widgets() {
+        ExampleGame game = Robolectric.buildActivity(ExampleGame.class).setup().get();
+        ViewGroup content = game.findViewById(android.R.id.content);
+        DragFloatActionButton.attach(game, "float");
+        idle(0);
+        View button = lastChild(game);
+        System.out.println("drag button at " + button.getX() + ", " + button.getY() + " in " + content.getWidth() + "x" + content.getHeight());
+        button.setOnClickListener(v -> System.out.println("drag button tapped"));
+        touch(button, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(button, MotionEvent.ACTION_UP, 10, 10);
+        touch(button, MotionEvent.ACTION_DOWN, 10, 10);
+        touch(button, MotionEvent.ACTION_MOVE, 200, 150);
+        System.out.println("dragged to " + button.getX() + ", " + button.getY());
+        touch(button, MotionEvent.ACTION_UP, 200, 150);
+        System.out.println("released at " + button.getX() + ", " + button.getY());
+
+        YYLbutton press = new YYLbutton(game);
+        content.addView(press);
+        idle(0);
+        touch(press, MotionEvent.ACTION_DOWN, 5, 6);
+        touch(press, MotionEvent.ACTION_UP, 7, 8);
+        TouchRecord record = press.getCinfo();
+        System.out.println("press record: down " + record.downX + ", " + record.downY + " up " + record.upX + ", "
+                + record.upY + "; location " + press.getLocation());
+
+        OptionDialog dialog = new OptionDialog(game, android.R.style.Theme_Dialog);
+        dialog.OooO00o(which -> System.out.println("option selected: " + which));
+        dialog.show();
+        print("option dialog", dialog.getWindow().getDecorView());
+        ViewGroup options = (ViewGroup) dialog.findViewById(android.R.id.content);
+        ((ViewGroup) options.getChildAt(0)).getChildAt(1).performClick();
     }
 }
