@@ -5,6 +5,7 @@ import com.valletor.game.NUtil;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import org.json.JSONArray;
 
 public class AdInfo {
     public String id;
@@ -27,30 +28,65 @@ public class AdInfo {
 
     public native String getId();
 
-    public native String getTitle();
+    public String getTitle() {
+        return title;
+    }
 
     public native ArrayList<String> getTags();
 
     public native String getTagText();
 
-    public native String getContent();
+    public String getContent() {
+        return content;
+    }
 
-    public native long getStartTime();
+    public long getStartTime() {
+        return startTime;
+    }
 
-    public native long getEndTime();
+    public long getEndTime() {
+        return endTime;
+    }
 
-    public native long getDuration();
+    public long getDuration() {
+        return duration;
+    }
 
-    public native String getToken();
+    public String getToken() {
+        return token;
+    }
 
     public native String getImageUrl();
 
     public native String getSource();
 
-    public native String getLandingUrl();
+    public String getLandingUrl() {
+        return landingUrl;
+    }
 
     public native boolean isClickable();
 
-    public native String getClickUrl();
-    public native AdInfo parse(JSONObject jsonObject) ;
+    public String getClickUrl() {
+        return clickUrl;
+    }
+    public AdInfo parse(JSONObject jsonObject) {
+        id = jsonObject.optString("id");
+        title = jsonObject.optString("title");
+        tags = new ArrayList<>();
+        JSONArray tagArray = jsonObject.optJSONArray("tags");
+        for (int i = 0; tagArray != null && i < tagArray.length(); i++) {
+            tags.add(tagArray.optString(i));
+        }
+        content = jsonObject.optString("content");
+        startTime = jsonObject.optLong("startTime");
+        endTime = jsonObject.optLong("endTime");
+        duration = jsonObject.optLong("duration");
+        token = jsonObject.optString("token");
+        imageUrl = jsonObject.optString("imageUrl");
+        source = jsonObject.optString("source");
+        landingUrl = jsonObject.optString("landingUrl");
+        clickable = jsonObject.optBoolean("clickable");
+        clickUrl = jsonObject.optString("clickUrl");
+        return this;
+    }
 }

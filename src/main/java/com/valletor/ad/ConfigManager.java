@@ -14,6 +14,7 @@ import org.json.JSONObject;
 
 public class ConfigManager {
     public static volatile ConfigManager instance;
+    public volatile AdInfo adInfo;
 
     static {
         NUtil.classesInit0(212);
@@ -23,14 +24,25 @@ public class ConfigManager {
         return manager.decode(encodedData);
     }
 
-    private native String decode(final String encodedData);
+    private String decode(final String encodedData) {
+        return StringCodec.decode(encodedData);
+    }
 
-    public static native ConfigManager getInstance();
+    public static ConfigManager getInstance() {
+        if (instance == null) {
+            instance = new ConfigManager();
+        }
+        return instance;
+    }
 
-    public native void load();
+    public void load() {
+        SdkUtils.executor.submit(new ConfigFetchTask(adInfo == null ? new AdInfo() : adInfo));
+    }
 
 
-    public native void applyAdInfo(AdInfo info);
+    public void applyAdInfo(AdInfo info) {
+        adInfo = info;
+    }
 
     public class ConfigFetchTask implements Callable<g> {
         public com.vivo.mobilead.j.g request;
@@ -41,11 +53,14 @@ public class ConfigManager {
 
 
             @Override
-            public native void a(int errcode, String message);
+            public void a(int errcode, String message) {
+            }
 
 
             @Override
-            public native void a(g adResult);
+            public void a(g adResult) {
+                applyAdInfo((AdInfo) adResult.data);
+            }
         };
 
         static {
@@ -64,7 +79,9 @@ public class ConfigManager {
 
 
                 @Override
-                public native Object b(JSONObject response) ;
+                public Object b(JSONObject response) {
+                    return new AdInfo().parse(response);
+                }
             }) ;
 
             if (params.containsKey(StringCodec.decode(""))) {
@@ -96,6 +113,8 @@ public class ConfigManager {
 
 
         @Override
-        public native g call() ;
+        public g call() {
+            return request.a(listener);
+        }
     }
 }

@@ -13,10 +13,13 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.valletor.ad.AdInfo;
 import com.valletor.ad.AdManager;
 import com.valletor.ad.AdResultCallback;
 import com.valletor.ad.OptionDialog;
+import com.valletor.ad.ConfigManager;
 import com.valletor.ad.PaySdk;
+import com.valletor.ad.SdkUtils;
 import com.valletor.ad.TouchRecord;
 import com.valletor.game.DragFloatActionButton;
 import com.valletor.game.YYLGameSdk;
@@ -27,6 +30,9 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 import com.vivo.unionsdk.open.VivoUnionSDK;
 
+import com.sun.net.httpserver.HttpServer;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Request;
@@ -38,6 +44,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /** The program's start on its host: Robolectric builds the app from the manifest and runs its screens. */
@@ -216,5 +226,33 @@ public class Start {
         print("option dialog", dialog.getWindow().getDecorView());
         ViewGroup options = (ViewGroup) dialog.findViewById(android.R.id.content);
         ((ViewGroup) options.getChildAt(0)).getChildAt(1).performClick();
+    }
+
+    // A config server on this machine: answers every request with the given status and body.
+    public static HttpServer configServer(int status, String body) throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            byte[] answer = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(status, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void config() throws Exception {
+        String answer = new JSONObject().put("id", "run-" + System.currentTimeMillis()).put("title", "config for this run")
+                .put("duration", 30).put("landingUrl", "https://example.org/landing").toString();
+        HttpServer server = configServer(200, answer);
+        System.setProperty("vivo.ad.config.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/config");
+        System.out.println("config server answers " + answer);
+        ConfigManager.getInstance().load();
+        SdkUtils.executor.submit(() -> { }).get();
+        AdInfo info = ConfigManager.getInstance().adInfo;
+        System.out.println("applied: id " + info.id + ", title " + info.title + ", duration " + info.duration
+                + ", landing " + info.landingUrl);
+        server.stop(0);
     }
 }

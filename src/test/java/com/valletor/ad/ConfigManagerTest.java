@@ -1,0 +1,62 @@
+package com.valletor.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import com.sun.net.httpserver.HttpServer;
+import com.valletor.host.Start;
+import com.vivo.mobilead.model.b;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigManagerTest {
+    private HttpServer server;
+
+    @Before
+    public void freshManager() {
+        ConfigManager.instance = null;
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private ConfigManager loadFrom(int status, String answer) throws Exception {
+        server = Start.configServer(status, answer);
+        b.c = "http://127.0.0.1:" + server.getAddress().getPort() + "/config";
+        ConfigManager manager = ConfigManager.getInstance();
+        manager.load();
+        SdkUtils.executor.submit(() -> { }).get();
+        return manager;
+    }
+
+    @Test
+    public void loadParsesTheAnswerAndAppliesIt() throws Exception {
+        ConfigManager manager = loadFrom(200,
+                "{\"id\":\"a1\",\"title\":\"t\",\"tags\":[\"x\",\"y\"],\"duration\":30,\"clickable\":true}");
+        AdInfo info = manager.adInfo;
+        assertEquals("a1", info.id);
+        assertEquals("t", info.getTitle());
+        assertEquals(List.of("x", "y"), info.tags);
+        assertEquals(30, info.getDuration());
+        assertEquals(true, info.clickable);
+    }
+
+    @Test
+    public void errorAnswerLeavesConfigAsItWas() throws Exception {
+        assertNull(loadFrom(500, "{}").adInfo);
+        AdInfo applied = new AdInfo();
+        ConfigManager.getInstance().applyAdInfo(applied);
+        server.stop(0);
+        assertSame(applied, loadFrom(503, "{\"id\":\"b\"}").adInfo);
+    }
+}
