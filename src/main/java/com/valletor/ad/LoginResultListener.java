@@ -23,7 +23,6 @@ public class LoginResultListener implements AdLoadCallback {
         }
         PaySdk.dismissProgress(paySdk);
         paySdk.alertDialog = new AlertDialog.Builder(PaySdk.activity)
-                .setMessage(StringCodec.decode(""))
                 .setPositiveButton(android.R.string.ok, new ConfirmClickListener(paySdk))
                 .setNegativeButton(android.R.string.cancel, new CancelClickListener(paySdk))
                 .setCancelable(false)

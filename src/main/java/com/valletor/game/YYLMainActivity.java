@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import com.bun.miitmdid.core.MdidSdkHelper;
 import com.valletor.ad.LocalStore;
-import com.valletor.ad.StringCodec;
 import com.valletor.privacy.PrivacyActivity;
 
 public class YYLMainActivity extends Activity {
@@ -32,8 +31,6 @@ public class YYLMainActivity extends Activity {
     public void showPrivacy() {
         YYLMainActivity$PrivacyCallback callback = new YYLMainActivity$PrivacyCallback(this);
         new AlertDialog.Builder(this)
-                .setTitle(StringCodec.decode(""))
-                .setMessage(StringCodec.decode(""))
                 .setCancelable(false)
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.onConsent())
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> finish())
