@@ -66,20 +66,11 @@ public class MMKV {
         return encode(key, String.valueOf(value));
     }
 
-    public boolean encode(String key, int value) {
-        return encode(key, String.valueOf(value));
-    }
-
     public synchronized String decodeString(String key) {
         return values.getProperty(key);
     }
 
     public boolean decodeBool(String key) {
         return Boolean.parseBoolean(decodeString(key));
-    }
-
-    public int decodeInt(String key, int defaultValue) {
-        String value = decodeString(key);
-        return value == null ? defaultValue : Integer.parseInt(value);
     }
 }

@@ -50,7 +50,7 @@ public class VivoAdManager {
     }
 
     // A plain ad view over the activity's content; its close button removes it.
-    public FrameLayout overlay(Activity activity, Runnable click, Runnable close) {
+    public void overlay(Activity activity, Runnable click, Runnable close) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         FrameLayout ad = new FrameLayout(activity);
         adView(ad, Color.rgb(255, 152, 0), click, () -> {
@@ -58,7 +58,6 @@ public class VivoAdManager {
             close.run();
         });
         content.addView(ad);
-        return ad;
     }
 
     // Makes a plain coloured ad view with a close button in its corner.

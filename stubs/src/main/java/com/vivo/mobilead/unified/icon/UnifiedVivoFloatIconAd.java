@@ -22,7 +22,7 @@ public class UnifiedVivoFloatIconAd {
         VivoAdManager.getInstance().load(listener::onAdReady, listener::onAdFailed);
     }
 
-    public View showAd(Activity activity, int x, int y) {
+    public void showAd(Activity activity, int x, int y) {
         View icon = new View(activity);
         icon.setBackgroundColor(Color.rgb(233, 30, 99));
         icon.setOnClickListener(v -> listener.onAdClick());
@@ -31,6 +31,5 @@ public class UnifiedVivoFloatIconAd {
         params.topMargin = y;
         ((ViewGroup) activity.findViewById(android.R.id.content)).addView(icon, params);
         listener.onAdShow();
-        return icon;
     }
 }
