@@ -26,15 +26,21 @@ public class AdInfo {
         NUtil.classesInit0(231);
     }
 
-    public native String getId();
+    public String getId() {
+        return id;
+    }
 
     public String getTitle() {
         return title;
     }
 
-    public native ArrayList<String> getTags();
+    public ArrayList<String> getTags() {
+        return tags;
+    }
 
-    public native String getTagText();
+    public String getTagText() {
+        return String.join(",", tags);
+    }
 
     public String getContent() {
         return content;
@@ -56,15 +62,21 @@ public class AdInfo {
         return token;
     }
 
-    public native String getImageUrl();
+    public String getImageUrl() {
+        return imageUrl;
+    }
 
-    public native String getSource();
+    public String getSource() {
+        return source;
+    }
 
     public String getLandingUrl() {
         return landingUrl;
     }
 
-    public native boolean isClickable();
+    public boolean isClickable() {
+        return clickable;
+    }
 
     public String getClickUrl() {
         return clickUrl;

@@ -2,6 +2,7 @@ package com.valletor.ad;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,9 @@ import com.gu.vivo.LycView;
 import com.valletor.host.ExampleGame;
 import com.vivo.mobilead.manager.VivoAdManager;
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+
+import org.json.JSONObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -22,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,5 +105,61 @@ public class AdManagerTest {
         AdManager.showFloat(game, content, 0, 0);
         idle();
         assertFalse(FloatIconAd.isVisible(FloatIconAd.instance));
+    }
+
+    private void closeOverlay() {
+        ((ViewGroup) content.getChildAt(content.getChildCount() - 1)).getChildAt(0).performClick();
+    }
+
+    @Test
+    public void interstitialTellsShowThenCloseOrFail() {
+        AdManager.showAd(game, listener);
+        idle();
+        assertEquals(List.of(AdResultType.SHOW), told);
+        closeOverlay();
+        VivoAdManager.noFill = true;
+        AdManager.showAdWithTag(game, listener, "insert");
+        idle();
+        assertEquals(List.of(AdResultType.SHOW, AdResultType.CLOSE, AdResultType.FAIL), told);
+    }
+
+    @Test
+    public void rewardedVideoTellsRewardOnlyWhenVerified() {
+        AdManager.requestAd(game, listener, "video");
+        idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UnifiedVivoRewardVideoAd.VIDEO_MS));
+        closeOverlay();
+        AdManager.requestAd(game, listener, "video");
+        idle();
+        closeOverlay();
+        VivoAdManager.noFill = true;
+        AdManager.requestAd(game, listener, "video");
+        idle();
+        assertEquals(List.of(AdResultType.REWARD, AdResultType.CLOSE, AdResultType.FAIL), told);
+    }
+
+    @Test
+    public void startConfigCountStateAndRelease() throws Exception {
+        AdSdkManager.instance = null;
+        AdManager5.instance = null;
+        assertFalse(AdManager.isReady());
+        AdManager.initApp(game.getApplication());
+        AdManager.init(game);
+        idle();
+        assertTrue(AdManager.isReady());
+        assertSame(game, AdManager5.getActivityOf(AdManager5.OooO0Oo()));
+        AdManager.applyConfig(new JSONObject("{\"id\":\"c1\"}"));
+        assertEquals("c1", ConfigManager.getInstance().adInfo.getId());
+        int views = content.getChildCount();
+        AdManager.loadAd(game, slot, listener);
+        AdManager.showFloat(game, content, 40, 300);
+        idle();
+        assertEquals(1, AdManager.getCount());
+        assertEquals(1, AdManager.getState());
+        AdManager.release();
+        assertEquals(0, AdManager.getState());
+        assertEquals(0, slot.getChildCount());
+        assertEquals(views, content.getChildCount());
+        assertEquals(List.of(AdResultType.SHOW, AdResultType.CLOSE), told);
     }
 }

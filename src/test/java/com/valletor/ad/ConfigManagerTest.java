@@ -42,13 +42,17 @@ public class ConfigManagerTest {
     @Test
     public void loadParsesTheAnswerAndAppliesIt() throws Exception {
         ConfigManager manager = loadFrom(200,
-                "{\"id\":\"a1\",\"title\":\"t\",\"tags\":[\"x\",\"y\"],\"duration\":30,\"clickable\":true}");
+                "{\"id\":\"a1\",\"title\":\"t\",\"tags\":[\"x\",\"y\"],\"duration\":30,\"clickable\":true,"
+                        + "\"imageUrl\":\"http://img\",\"source\":\"s\"}");
         AdInfo info = manager.adInfo;
-        assertEquals("a1", info.id);
+        assertEquals("a1", info.getId());
         assertEquals("t", info.getTitle());
-        assertEquals(List.of("x", "y"), info.tags);
+        assertEquals(List.of("x", "y"), info.getTags());
+        assertEquals("x,y", info.getTagText());
         assertEquals(30, info.getDuration());
-        assertEquals(true, info.clickable);
+        assertEquals("http://img", info.getImageUrl());
+        assertEquals("s", info.getSource());
+        assertEquals(true, info.isClickable());
     }
 
     @Test

@@ -32,6 +32,7 @@ import com.vivo.unionsdk.open.VivoUnionSDK;
 
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -153,7 +154,11 @@ public class Start {
     @Test
     public void ads() {
         ExampleGame game = Robolectric.buildActivity(ExampleGame.class).setup().get();
+        AdManager.initApp(game.getApplication());
+        AdManager.init(game);
+        AdManager.onResume(game);
         idle(0);
+        System.out.println("AdManager ready " + AdManager.isReady());
         ViewGroup content = game.findViewById(android.R.id.content);
         FrameLayout banner = new FrameLayout(game);
         FrameLayout nativeSlot = new FrameLayout(game);
@@ -177,6 +182,19 @@ public class Start {
         print("banner container after close", banner);
         ((ViewGroup) ((ViewGroup) nativeSlot.getChildAt(0)).getChildAt(0)).getChildAt(0).performClick();
         print("native ad container after its close button", nativeSlot);
+        System.out.println("float icon shows " + AdManager.getCount() + ", state " + AdManager.getState());
+
+        AdManager.showAdWithTag(game, told, "insert");
+        idle(0);
+        print("interstitial", lastChild(game));
+        ((ViewGroup) lastChild(game)).getChildAt(0).performClick();
+        AdManager.requestAd(game, told, "video");
+        idle(0);
+        print("reward video", lastChild(game));
+        idle(UnifiedVivoRewardVideoAd.VIDEO_MS);
+        ((ViewGroup) lastChild(game)).getChildAt(0).performClick();
+        AdManager.release();
+        System.out.println("released: float icon state " + AdManager.getState());
     }
 
     @Test
@@ -244,15 +262,20 @@ public class Start {
     @Test
     public void config() throws Exception {
         String answer = new JSONObject().put("id", "run-" + System.currentTimeMillis()).put("title", "config for this run")
-                .put("duration", 30).put("landingUrl", "https://example.org/landing").toString();
+                .put("duration", 30).put("landingUrl", "https://example.org/landing")
+                .put("tags", new JSONArray().put("new").put("hot")).put("imageUrl", "https://example.org/image.png")
+                .put("source", "vivo").put("clickable", true).toString();
         HttpServer server = configServer(200, answer);
         System.setProperty("vivo.ad.config.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/config");
         System.out.println("config server answers " + answer);
         ConfigManager.getInstance().load();
         SdkUtils.executor.submit(() -> { }).get();
         AdInfo info = ConfigManager.getInstance().adInfo;
-        System.out.println("applied: id " + info.id + ", title " + info.title + ", duration " + info.duration
-                + ", landing " + info.landingUrl);
+        System.out.println("applied: id " + info.getId() + ", title " + info.getTitle() + ", tags " + info.getTagText()
+                + ", image " + info.getImageUrl() + ", source " + info.getSource() + ", clickable " + info.isClickable()
+                + ", duration " + info.getDuration() + ", landing " + info.getLandingUrl());
         server.stop(0);
+        AdManager.applyConfig(new JSONObject().put("id", "from-game"));
+        System.out.println("AdManager.applyConfig applied id " + ConfigManager.getInstance().adInfo.getId());
     }
 }
