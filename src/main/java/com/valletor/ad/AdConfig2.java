@@ -61,7 +61,7 @@ public class AdConfig2 {
             skipFirst = j.optInt(StringCodec.decode(""), 1) == 1;
             visible = j.optInt(StringCodec.decode(""), 0) == 1;
             repeat = j.optInt(StringCodec.decode(""), 1) == 1;
-            lastShownMs = j.optInt(StringCodec.decode(""), -1);
+            lastShownMs = j.optLong(StringCodec.decode(""), -1);
             loop = j.optInt(StringCodec.decode(""), 1) == 1;
 
         } catch (JSONException e) {
