@@ -3,13 +3,13 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 public class RewardAdCloseCallback implements AdCloseListener {
-    public final com.valletor.ad.RewardAdLoader outer;
+    public final RewardAdLoader outer;
 
     static {
         NUtil.classesInit0(53);
     }
 
-    public RewardAdCloseCallback(com.valletor.ad.RewardAdLoader outer) {
+    public RewardAdCloseCallback(RewardAdLoader outer) {
         this.outer = outer;
     }
 

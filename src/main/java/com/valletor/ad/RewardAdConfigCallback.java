@@ -3,7 +3,7 @@ package com.valletor.ad;
 import com.valletor.game.NUtil;
 
 public class RewardAdConfigCallback implements AdStepCallback {
-    public final com.valletor.ad.RewardAdCloseCallback outer;
+    public final RewardAdCloseCallback outer;
 
     static {
         NUtil.classesInit0(66);

@@ -4,7 +4,7 @@ import com.valletor.game.NUtil;
 import android.app.Activity;
 
 public class RewardAdShowRunnable implements Runnable {
-    public final com.valletor.ad.RewardAdLoader outer;
+    public final RewardAdLoader outer;
 
     static {
         NUtil.classesInit0(32);
