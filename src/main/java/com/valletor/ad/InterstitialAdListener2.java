@@ -32,5 +32,5 @@ public class InterstitialAdListener2 implements UnifiedVivoInterstitialAdListene
     public native void onAdClick();
 
 	@Override
-	public native void onAdFailed(VivoAdError paramVivoAdError);
+	public native void onAdFailed(VivoAdError error);
 }

@@ -36,11 +36,11 @@ public class OptionDialog extends Dialog {
         setContentView(layout);
     }
     
-    public void OooO00o(Context context, String text, LinearLayout next, int id) {
+    public void OooO00o(Context context, String text, LinearLayout container, int which) {
         Button button = new Button(context);
         button.setText(text);
-        button.setOnClickListener(new OptionButtonListener(this, id));
-        next.addView(button);
+        button.setOnClickListener(new OptionButtonListener(this, which));
+        container.addView(button);
     }
 
     public void OooO00o(OptionSelectListener listener) {

@@ -11,9 +11,9 @@ public class TimedLoader extends AdLoaderBase {
         NUtil.classesInit0(99);
     }
 
-    public TimedLoader(boolean b, String s) {
-        super(s);
-        this.timed = b;
+    public TimedLoader(boolean timed, String posId) {
+        super(posId);
+        this.timed = timed;
     }
 
     @Override

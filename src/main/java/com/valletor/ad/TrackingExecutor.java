@@ -46,9 +46,9 @@ public class TrackingExecutor extends ThreadPoolExecutor {
             NUtil.classesInit0(228);
         }
 
-        public TaskRunnable(c adInfo, AdInfo activity) {
-            ad = adInfo;
-            info = activity;
+        public TaskRunnable(c ad, AdInfo info) {
+            this.ad = ad;
+            this.info = info;
         }
 
 

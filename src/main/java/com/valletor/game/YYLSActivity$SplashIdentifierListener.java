@@ -11,8 +11,8 @@ public class YYLSActivity$SplashIdentifierListener implements IIdentifierListene
         NUtil.classesInit0(211);
     }
 
-    public YYLSActivity$SplashIdentifierListener(YYLSActivity mainActivity) {
-        activity = mainActivity;
+    public YYLSActivity$SplashIdentifierListener(YYLSActivity splashActivity) {
+        activity = splashActivity;
     }
 
 
