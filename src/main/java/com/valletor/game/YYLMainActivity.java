@@ -29,10 +29,9 @@ public class YYLMainActivity extends Activity {
         }
     }
     public void showPrivacy() {
-        YYLMainActivity$PrivacyCallback callback = new YYLMainActivity$PrivacyCallback(this);
         new AlertDialog.Builder(this)
                 .setCancelable(false)
-                .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.onConsent())
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> new YYLMainActivity$PrivacyCallback(this).onConsent())
                 .setNegativeButton(android.R.string.cancel, (dialog, which) -> finish())
                 .setNeutralButton(android.R.string.search_go, null)
                 .show()

@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.HttpURLConnection;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,7 @@ public class ConfigManagerTest {
 
     @Test
     public void loadParsesTheAnswerAndAppliesIt() throws Exception {
-        ConfigManager manager = loadFrom(200,
+        ConfigManager manager = loadFrom(HttpURLConnection.HTTP_OK,
                 "{\"id\":\"a1\",\"title\":\"t\",\"tags\":[\"x\",\"y\"],\"duration\":30,\"clickable\":true,"
                         + "\"imageUrl\":\"http://img\",\"source\":\"s\"}");
         AdInfo info = manager.adInfo;
@@ -57,10 +58,10 @@ public class ConfigManagerTest {
 
     @Test
     public void errorAnswerLeavesConfigAsItWas() throws Exception {
-        assertNull(loadFrom(500, "{}").adInfo);
+        assertNull(loadFrom(HttpURLConnection.HTTP_INTERNAL_ERROR, "{}").adInfo);
         AdInfo applied = new AdInfo();
         ConfigManager.getInstance().applyAdInfo(applied);
         server.stop(0);
-        assertSame(applied, loadFrom(503, "{\"id\":\"b\"}").adInfo);
+        assertSame(applied, loadFrom(HttpURLConnection.HTTP_UNAVAILABLE, "{\"id\":\"b\"}").adInfo);
     }
 }

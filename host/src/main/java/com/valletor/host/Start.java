@@ -47,6 +47,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.IOException;
 import java.net.InetAddress;
+import java.net.HttpURLConnection;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
@@ -242,7 +243,7 @@ public class Start {
         dialog.OooO00o(which -> System.out.println("option selected: " + which));
         dialog.show();
         print("option dialog", dialog.getWindow().getDecorView());
-        ViewGroup options = (ViewGroup) dialog.findViewById(android.R.id.content);
+        ViewGroup options = dialog.findViewById(android.R.id.content);
         ((ViewGroup) options.getChildAt(0)).getChildAt(1).performClick();
     }
 
@@ -265,7 +266,7 @@ public class Start {
                 .put("duration", 30).put("landingUrl", "https://example.org/landing")
                 .put("tags", new JSONArray().put("new").put("hot")).put("imageUrl", "https://example.org/image.png")
                 .put("source", "vivo").put("clickable", true).toString();
-        HttpServer server = configServer(200, answer);
+        HttpServer server = configServer(HttpURLConnection.HTTP_OK, answer);
         System.setProperty("vivo.ad.config.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/config");
         System.out.println("config server answers " + answer);
         ConfigManager.getInstance().load();
