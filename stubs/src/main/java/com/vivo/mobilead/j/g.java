@@ -18,7 +18,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 public class g {
-    public static final int POST = 2;
     private final String url;
     private final Map<String, String> params;
     private final b parser;
